@@ -1,0 +1,18 @@
+package org.koin.core.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import unnamed.ActivityHolder;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface KoinApplication {
+  // No extra configurations unless given.
+  String[] configurations() default {};
+
+  // When no modules are listed, ActivityHolder is the default module.
+  Class<?>[] modules() default {ActivityHolder.class};
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBufferReader {
+    public dh0 matchedNode;
+    public int codePoint;
+    public int depth;
+    public int state;
+    public final dh0 source;
+    public dh0 head;
+
+    public ByteBufferReader(dh0 input) {
+        // reset() restores state, head and depth. codePoint and matchedNode keep their values.
+        this.state = 1;
+        this.source = input;
+        this.head = input;
+    }
+
+    public final void reset() {
+        this.state = 1;
+        this.head = this.source;
+        this.depth = 0;
+    }
+
+    // 65039 is U+FE0F, the emoji variation selector
+    public final boolean isVariationSelectorNext() {
+        dh0 instance = this.head.b;
+        bg0 offsetTable = instance.b();
+        int value = offsetTable.a(6);
+        // A zero offset skips the buffer read and falls back to the codePoint check.
+        if (value != 0) {
+            ByteBuffer buf = (ByteBuffer) offsetTable.i;
+            if (buf.get(value + offsetTable.f) != 0) {
+                return true;
+            }
+        }
+        return this.codePoint == 65039;
+    }
+}

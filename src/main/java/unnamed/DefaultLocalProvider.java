@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each index yields one default value on every call; indexes 7, 11, 20 and 22 throw instead of
+ * returning one.
+ */
+public final class DefaultLocalProvider implements k10 {
+    public final int index;
+
+    public DefaultLocalProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.index;
+        ArrayList list = null;
+        switch (index) {
+            case 0:
+                {
+                    i0 loaded = cu0.f;
+                    // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
+                    // 2147483647, so the sum never overflows and never falls below 65536.
+                    return cu0.f.a().nextInt(2147418112) + 65536;
+                }
+            case 1:
+                {
+                    rk loaded = m8.a;
+                    return io.a;
+                }
+            case 2:
+                {
+                    rk loaded = m8.a;
+                    return j2.C;
+                }
+            case 3:
+                {
+                    y71 loaded = rb.a;
+                    return null;
+                }
+            case 4:
+                return jh.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, -1, 65535);
+            case 5:
+                {
+                    y71 loaded = jh.a;
+                    return Boolean.TRUE;
+                }
+            case 6:
+                {
+                    y71 loaded = jk.a;
+                    return null;
+                }
+            case 7:
+                dk.b("Unexpected call to default provider");
+                throw new fi();
+            case 8:
+                return 1.0F;
+            case 9:
+                return te1.a;
+            case 10:
+                // Creates a new Handler on the main looper on every call; the result is not shared
+                // between calls.
+                return new Handler(Looper.getMainLooper());
+            case 11:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 12:
+                {
+                    co loaded = oq.a;
+                    return tf0.a.k;
+                }
+            case 13:
+                return (iu0) gf1.a.getValue();
+            case 14:
+                {
+                    rk loaded = h60.a;
+                    return ln.a;
+                }
+            case 15:
+                {
+                    y71 loaded = b80.a;
+                    return null;
+                }
+            case 16:
+                {
+                    l40 loaded = v80.a;
+                    return Boolean.TRUE;
+                }
+            case 17:
+                // Like indexes 25 and 28, this returns a new instance on every call.
+                return new hr(48.0F);
+            case 18:
+                {
+                    y71 loaded = pe0.a;
+                    return aa.a;
+                }
+            case 19:
+                return ka.a;
+            case 20:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 21:
+                {
+                    y71 loaded = se0.a;
+                    return j2.M;
+                }
+            case 22:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 23:
+                {
+                    y71 loaded = lg0.a;
+                    return Boolean.FALSE;
+                }
+            case 24:
+                return bi0.a;
+            case 25:
+                return new po0();
+            case 26:
+                {
+                    List sorted = wg.c0((List) h31.a.getValue(), new sz(8));
+                    ArrayList empty = new ArrayList<>();
+                    if (sorted.size() <= 0) {
+                        list = empty;
+                    } else {
+                        uv.c();
+                    }
+                    return list;
+                }
+            case 27:
+                {
+                    List sorted = wg.c0((List) h31.b.getValue(), new sz(9));
+                    ArrayList empty = new ArrayList<>();
+                    if (sorted.size() <= 0) {
+                        list = empty;
+                    } else {
+                        uv.c();
+                    }
+                    return list;
+                }
+            case 28:
+                return new ux0();
+            default:
+                {
+                    y71 loaded = cz0.a;
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,710 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.norbevan.apps.share2storage.DetailsActivity;
+import com.norbevan.apps.share2storage.MainActivity;
+import com.norbevan.apps.share2storage.R;
+import com.norbevan.apps.share2storage.SettingsActivity;
+import com.norbevan.apps.share2storage.screens.DetailsViewModel;
+import com.norbevan.apps.share2storage.screens.SettingsViewModel;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds one int selector and one captured object; f casts captured, first and second to the types
+ * the selected kind expects, so a mismatch throws ClassCastException.
+ */
+public final class DispatchLambda implements z10 {
+   public final int kind;
+   public final Object captured;
+
+   /**
+    * The first argument is never stored, so instances built with either constructor behave the
+    * same.
+    */
+   public DispatchLambda(int ignored, int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   public DispatchLambda(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   // Each kind selects one of the merged lambda bodies.
+   @Override
+   public final Object f(Object first, Object second) {
+      int kind = this.kind;
+      String text = null;
+      z21 waiter = null;
+      // Shared across kinds and null unless a kind assigns it; kind 18 returns it unchanged when
+      // nothing matches.
+      Object result = null;
+      boolean fallback = false;
+      switch (kind) {
+         case 0:
+            {
+               k10 onAction = (k10) captured;
+               q20 composer = (q20) first;
+               // Kinds 0, 1, 4, 6, 15 and 19 forward captured and the composer with
+               // ChangedKeys.S(1), or S(7) here, and ignore second.
+               Effects.a(onAction, composer, ChangedKeys.S(7));
+               return te1.a;
+            }
+         case 1:
+            {
+               nh0 state = (nh0) captured;
+               q20 composer = (q20) first;
+               uc.a(state, composer, ChangedKeys.S(1));
+               return te1.a;
+            }
+         case 2:
+            {
+               uv0 owner = (uv0) captured;
+               // The three type checks are independent, so a value that is several of these types
+               // gets every matching treatment.
+               if (second instanceof lj) {
+                  lj tracked = (lj) second;
+                  pj0 trackedSet = owner.h;
+                  // owner.h is created on first use and then kept, so later lj values go into the
+                  // same pj0.
+                  if (trackedSet == null) {
+                     int loaded = f01.a;
+                     trackedSet = new pj0();
+                     owner.h = trackedSet;
+                  }
+                  trackedSet.j(tracked);
+                  owner.f.b(tracked);
+               }
+               if (second instanceof u20) {
+                  owner.d((u20) second);
+               }
+               if (second instanceof xu0) {
+                  ((xu0) second).c();
+               }
+               return te1.a;
+            }
+         case 3:
+            {
+               DetailsActivity activity = (DetailsActivity) captured;
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               int marker = DetailsActivity.initMarker;
+               l81 empty = bk.a;
+               // Both arguments come from changed: bit 0, and whether the low two bits differ from
+               // 2; when this is false the else branch calls composer.R() instead.
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  tj0 uriData = ChangedKeys.i(activity.getViewModel().getUriData(), composer, 0);
+                  tj0 saveResult = ChangedKeys.i(activity.getViewModel().getSaveResult(), composer, 0);
+                  j71 skipFileDetails = ChangedKeys.i(activity.getViewModel().getSkipFileDetails(), composer, 0);
+                  tj0 skipFilePicker = ChangedKeys.i(activity.getViewModel().getSkipFilePicker(), composer, 0);
+                  j71 defaultSaveLocation = ChangedKeys.i(activity.getViewModel().getDefaultSaveLocation(), composer, 0);
+                  // Uses | rather than || so every f and h call runs, whatever the earlier ones
+                  // return.
+                  boolean actionChanged = composer.f(uriData) | composer.f(defaultSaveLocation) | composer.h(activity)
+                        | composer.f(skipFilePicker);
+                  Object cachedAction = composer.L();
+                  // The stored DetailsAction is reused until a key reports a change or L returns
+                  // the bk.a object itself.
+                  if (actionChanged || cachedAction == empty) {
+                     cachedAction = new DetailsAction(activity, uriData, defaultSaveLocation, skipFilePicker, 0);
+                     composer.f0(cachedAction);
+                  }
+                  k10 onDismiss = (k10) cachedAction;
+                  // Read before the effect block so Effects.s receives the value current on this
+                  // pass.
+                  ex0 saveResultValue = (ex0) saveResult.getValue();
+                  boolean effectChanged = composer.f(saveResult) | composer.h(activity) | composer.f(skipFileDetails)
+                        | composer.f(skipFilePicker) | composer.f(defaultSaveLocation);
+                  Object cachedEffect = composer.L();
+                  if (effectChanged || cachedEffect == empty) {
+                     cachedEffect = new SaveResultEffect(saveResult, activity, skipFileDetails, skipFilePicker,
+                           defaultSaveLocation, null);
+                     composer.f0(cachedEffect);
+                  }
+                  Effects.s((z10) cachedEffect, composer, saveResultValue);
+                  // A null skipFileDetails opens and closes an empty group; the details branches
+                  // run only once it holds a value.
+                  if ((Boolean) skipFileDetails.getValue() != null) {
+                     composer.W(2125980639);
+                     // TRUE runs SkipDetailsEffect through xa0; FALSE passes the model and a
+                     // wrapper around onDismiss to Effects.e.
+                     if (a90.m((Boolean) skipFileDetails.getValue(), Boolean.TRUE)) {
+                        composer.W(2126015266);
+                        // These four values are the keys; a change in any of them stores a new xa0
+                        // built with the current block.
+                        Object[] keys = {(df1) uriData.getValue(), activity.launchKey, (Boolean) skipFilePicker.getValue(),
+                              (String) defaultSaveLocation.getValue()};
+                        boolean launchChanged = composer.f(uriData) | composer.h(activity) | composer.f(skipFilePicker)
+                              | composer.f(onDismiss);
+                        Object cachedLaunch = composer.L();
+                        if (launchChanged || cachedLaunch == empty) {
+                           cachedLaunch = new SkipDetailsEffect(activity, onDismiss, uriData, skipFilePicker, null);
+                           composer.f0(cachedLaunch);
+                        }
+                        z10 block = (z10) cachedLaunch;
+                        im context = composer.R;
+                        // Every key goes through f, so no key is skipped even after one reports a
+                        // change.
+                        Object[] copiedKeys = Arrays.copyOf(keys, 4);
+                        boolean keysChanged = false;
+                        for (Object key : copiedKeys) {
+                           keysChanged |= composer.f(key);
+                        }
+                        Object existing = composer.L();
+                        // The new xa0 is only stored here, never read back in this pass.
+                        if (keysChanged || existing == empty) {
+                           composer.f0(new xa0(context, block));
+                        }
+                        Effects.f(0, composer);
+                        composer.p(false);
+                     } else {
+                        composer.W(2126356917);
+                        DetailsViewModel model = activity.getViewModel();
+                        boolean dismissChanged = composer.f(onDismiss);
+                        Object cachedWrapper = composer.L();
+                        if (dismissChanged || cachedWrapper == empty) {
+                           cachedWrapper = new DetailsActionWrapper(onDismiss, 0);
+                           composer.f0(cachedWrapper);
+                        }
+                        Effects.e(model, false, null, (k10) cachedWrapper, composer, 0);
+                        composer.p(false);
+                     }
+                     // Closes the outer W group opened before the TRUE/FALSE split; each branch
+                     // closes its own group first.
+                     composer.p(false);
+                  } else {
+                     composer.W(2126559161);
+                     composer.p(false);
+                  }
+               } else {
+                  composer.R();
+               }
+               return te1.a;
+            }
+         case 4:
+            {
+               df1 uri = (df1) captured;
+               q20 composer = (q20) first;
+               Effects.k(uri, composer, ChangedKeys.S(1));
+               return te1.a;
+            }
+         case 5:
+            {
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                  throw null;
+               }
+               composer.R();
+               return te1.a;
+            }
+         case 6:
+            {
+               a70 content = (a70) captured;
+               q20 composer = (q20) first;
+               content.a(ChangedKeys.S(1), composer);
+               return te1.a;
+            }
+         case 7:
+            {
+               MainActivity activity = (MainActivity) captured;
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               int marker = MainActivity.initMarker;
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  boolean activityChanged = composer.h(activity);
+                  Object cachedAction = composer.L();
+                  if (activityChanged || cachedAction == bk.a) {
+                     cachedAction = new ActionLambda(8, activity);
+                     composer.f0(cachedAction);
+                  }
+                  Effects.t(null, (k10) cachedAction, composer, 0);
+               } else {
+                  composer.R();
+               }
+               return te1.a;
+            }
+         case 8:
+            {
+               Integer number = (Integer) captured;
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                  // Renders the number followed by a period, e.g. 3 becomes "3.".
+                  va1.b(number + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        pb1.a((pb1) composer.j(va1.a), 0L, 0L, b10.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               } else {
+                  composer.R();
+               }
+               return te1.a;
+            }
+         case 9:
+            {
+               ui0 observer = (ui0) captured;
+               Set changes = (Set) first;
+               // Both table walks and observer.d.b() run while holding observer.a.
+               synchronized (observer.a) {
+                  oj0 observed = observer.b;
+                  ValueLambda callback = new ValueLambda(13, changes, observer);
+                  Effects.y(1, callback);
+                  // Walk the occupied slots of the open-addressing table.
+                  Object[] values = observed.b;
+                  long[] metadata = observed.a;
+                  // An array of length 1 gives -1 here and skips the walk entirely.
+                  int lastIndex = metadata.length - 2;
+                  if (lastIndex >= 0) {
+                     int group = 0;
+                     while (true) {
+                        long word = metadata[group];
+                        // -9187201950435737472L equals 0x8080808080808080L; a group is skipped
+                        // only when every control byte has bit 7 set and bit 0 clear, so none of
+                        // its slots is occupied.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           // 8 for every group before lastIndex, 7 for the last: there the
+                           // difference is 0, ~0 is -1 and -1 >>> 31 is 1.
+                           int count = 8 - (~(group - lastIndex) >>> 31);
+                           for (int slot = 0; slot < count; slot++) {
+                              // A control byte below 128 marks an occupied slot; the shift by 8
+                              // brings the next slot's byte into the low position.
+                              if ((word & 0xffL) < 128L) {
+                                 // Slot index is group * 8 + slot, e.g. group 2, slot 5 reads
+                                 // values[21].
+                                 callback.h(values[(group << 3) + slot]);
+                              }
+                              word >>= 8;
+                           }
+                           // Only the shorter last group can end the walk here.
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+                        if (group == lastIndex) {
+                           break;
+                        }
+                        group++;
+                     }
+                  }
+                  // Waiters are handed te1.a only after the callback has seen every observed
+                  // value.
+                  pj0 invalidated = observer.d;
+                  Object[] waiters = invalidated.b;
+                  long[] waiterMetadata = invalidated.a;
+                  int waiterLastIndex = waiterMetadata.length - 2;
+                  if (waiterLastIndex >= 0) {
+                     int group = 0;
+                     while (true) {
+                        long word = waiterMetadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           int count = 8 - (~(group - waiterLastIndex) >>> 31);
+                           for (int slot = 0; slot < count; slot++) {
+                              if ((word & 0xffL) < 128L) {
+                                 ((z21) waiters[(group << 3) + slot]).t(te1.a);
+                              }
+                              word >>= 8;
+                           }
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+                        if (group == waiterLastIndex) {
+                           break;
+                        }
+                        group++;
+                     }
+                  }
+                  // Runs last and still under the lock, after every waiter has been handed te1.a.
+                  observer.d.b();
+               }
+               return te1.a;
+            }
+         case 10:
+            {
+               ev0 recomposer = (ev0) captured;
+               Set changes = (Set) first;
+               synchronized (recomposer.c) {
+                  // Changes are recorded only while the state compares at or after Idle; otherwise
+                  // result stays null and nothing is resumed.
+                  if (((av0) recomposer.u.getValue()).compareTo(av0.Idle) >= 0) {
+                     pj0 pendingChanges = recomposer.h;
+                     // A g01 is read straight from its backing table; any other Set goes through
+                     // its iterator with the same filter.
+                     if (changes instanceof g01) {
+                        pj0 backing = ((g01) changes).f;
+                        Object[] values = backing.b;
+                        long[] metadata = backing.a;
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                           int group = 0;
+                           while (true) {
+                              long word = metadata[group];
+                              if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                 int count = 8 - (~(group - lastIndex) >>> 31);
+                                 for (int slot = 0; slot < count; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                       Object value = values[(group << 3) + slot];
+                                       // Non-r71 values are always kept; r71 values only when f(1)
+                                       // returns true.
+                                       if (!(value instanceof r71) || ((r71) value).f(1)) {
+                                          pendingChanges.a(value);
+                                       }
+                                    }
+                                    word >>= 8;
+                                 }
+                                 if (count != 8) {
+                                    break;
+                                 }
+                              }
+                              if (group == lastIndex) {
+                                 break;
+                              }
+                              group++;
+                           }
+                        }
+                     } else {
+                        for (Object value : changes) {
+                           if (value instanceof r71 && !((r71) value).f(1)) {
+                              continue;
+                           }
+                           pendingChanges.a(value);
+                        }
+                     }
+                     result = recomposer.v();
+                  }
+               }
+               // The xe returned by v() is resumed only after recomposer.c is released.
+               if (result != null) {
+                  te1 unit = te1.a;
+                  ((xe) result).g(unit);
+               }
+               return te1.a;
+            }
+         case 11:
+            {
+               ny0 collector = (ny0) captured;
+               int count = (Integer) first;
+               gm element = (gm) second;
+               hm key = element.getKey();
+               gm collected = collector.j.j(key);
+               // For j2.R, walks up from element through N().getParent() until it reaches expected
+               // or a value that is not i01; if the chain runs out, result is null.
+               if (key == j2.R) {
+                  o90 expected = (o90) collected;
+                  o90 current = (o90) element;
+                  while (current != null) {
+                     if (current == expected || !(current instanceof i01)) {
+                        result = current;
+                        break;
+                     }
+                     dg handle = ((i01) current).N();
+                     if (handle != null) {
+                        current = handle.getParent();
+                        continue;
+                     }
+                     current = null;
+                  }
+                  // Passes only when the walk stops at expected, including when both are null.
+                  if (result != expected) {
+                     throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                           + result + ", expected child of " + expected
+                           + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                           .toString());
+                  }
+                  // A null expected passes the check without incrementing count.
+                  if (expected != null) {
+                     count++;
+                  }
+               } else if (element != collected) {
+                  // Integer.MIN_VALUE marks an element that differs from the collected one under
+                  // any key other than j2.R.
+                  count = Integer.MIN_VALUE;
+               } else {
+                  count++;
+               }
+               return count;
+            }
+         case 12:
+            {
+               m11 owner = (m11) captured;
+               float primary = (Float) first;
+               float secondary = (Float) second;
+               // Starts the l11 work and returns TRUE at once without waiting for it.
+               CoroutineLauncher.B(owner.m0(), null, new l11(owner, primary, secondary, null), 3);
+               return Boolean.TRUE;
+            }
+         case 13:
+            {
+               SettingsActivity activity = (SettingsActivity) captured;
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               int marker = SettingsActivity.initMarker;
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  wt.f((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+               } else {
+                  composer.R();
+               }
+               return te1.a;
+            }
+         case 14:
+            {
+               j71 saveLocation = (j71) captured;
+               q20 composer = (q20) first;
+               int changed = (Integer) second;
+               if (composer.O(changed & 1, (changed & 3) != 2)) {
+                  String value = (String) saveLocation.getValue();
+                  // Uri.getPath() returns null for opaque URIs such as "mailto:x"; a null stored
+                  // value or a null path both fall back to the string resource.
+                  if (value != null) {
+                     Uri uri = Uri.parse(value);
+                     if (uri != null) {
+                        text = uri.getPath();
+                        result = text;
+                     }
+                  }
+                  if (result == null) {
+                     composer.W(-1944544691);
+                     text = mv.D(R.string.settings_default_save_location_last_used, composer);
+                     result = text;
+                  } else {
+                     composer.W(-1944546489);
+                  }
+                  // Each branch opens a W group, so this p(false) closes whichever one was opened.
+                  composer.p(false);
+                  va1.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               } else {
+                  composer.R();
+               }
+               return te1.a;
+            }
+         case 15:
+            {
+               SettingsViewModel model = (SettingsViewModel) captured;
+               q20 composer = (q20) first;
+               wt.f(model, composer, ChangedKeys.S(1));
+               return te1.a;
+            }
+         case 16:
+            {
+               a51 holder = (a51) captured;
+               Set changes = (Set) first;
+               synchronized (holder.a) {
+                  pj0 tracked = holder.d;
+                  if (tracked == null) {
+                     // Without a tracked table, wg.Q on changes and holder.b decides whether
+                     // holder.f is resumed.
+                     if (wg.Q((Iterable) changes, holder.b)) {
+                        waiter = holder.f;
+                        result = waiter;
+                     }
+                  } else {
+                     Object[] values = tracked.b;
+                     long[] metadata = tracked.a;
+                     int lastIndex = metadata.length - 2;
+                     if (lastIndex >= 0) {
+                        int group = 0;
+                        search: while (true) {
+                           long word = metadata[group];
+                           if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                              int count = 8 - (~(group - lastIndex) >>> 31);
+                              for (int slot = 0; slot < count; slot++) {
+                                 // Stops at the first occupied value that changes contains; a
+                                 // single hit is enough.
+                                 if ((word & 0xffL) < 128L && changes.contains(values[(group << 3) + slot])) {
+                                    waiter = holder.f;
+                                    result = waiter;
+                                    break search;
+                                 }
+                                 word >>= 8;
+                              }
+                              if (count != 8) {
+                                 break;
+                              }
+                           }
+                           if (group == lastIndex) {
+                              break;
+                           }
+                           group++;
+                        }
+                     }
+                  }
+               }
+               // waiter.t runs only after holder.a is released.
+               if (result != null) {
+                  waiter.t(te1.a);
+               }
+               return te1.a;
+            }
+         case 17:
+            {
+               n61 notifier = (n61) captured;
+               Set changes = (Set) first;
+               AtomicReference pending = notifier.b;
+               // Lock-free merge into notifier.b: null takes changes as is, a Set is combined with
+               // changes through qk1.w, and a List gets changes appended through wg.b0.
+               while (true) {
+                  Object current = pending.get();
+                  Collection merged;
+                  if (current == null) {
+                     merged = (Collection) changes;
+                  } else if (current instanceof Set) {
+                     merged = qk1.w(new Set[]{(Set) current, changes});
+                  } else {
+                     // Any other stored type throws fi.
+                     if (!(current instanceof List)) {
+                        dk.b("Unexpected notification");
+                        throw new fi();
+                     }
+                     merged = wg.b0((Collection) current, qk1.v(changes));
+                  }
+                  // Retries the CAS while notifier.b still holds current; once another thread
+                  // replaces it, the outer loop merges again from the new value.
+                  do {
+                     if (pending.compareAndSet(current, merged)) {
+                        // ActionLambda(18) is posted only when notifier.a() is true after this
+                        // merge.
+                        if (notifier.a()) {
+                           notifier.a.h(new ActionLambda(18, notifier));
+                        }
+                        return te1.a;
+                     }
+                  } while (pending.get() == current);
+               }
+            }
+         case 18:
+            {
+               List candidates = (List) captured;
+               CharSequence sequence = (CharSequence) first;
+               int startIndex = (Integer) second;
+               fp0 match;
+               found: {
+                  // A single candidate is searched for directly with c81.g0 from startIndex.
+                  if (candidates.size() == 1) {
+                     int size = candidates.size();
+                     if (size == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                     }
+                     if (size != 1) {
+                        uv.e("List has more than one element.");
+                        return result;
+                     }
+                     String single = (String) candidates.get(0);
+                     int index = c81.g0(sequence, single, startIndex, 4);
+                     if (index >= 0) {
+                        Integer position = index;
+                        match = new fp0(position, single);
+                     } else {
+                        match = null;
+                     }
+                  } else {
+                     // A negative start is clamped to 0, then every position up to lastStart is
+                     // tried in order.
+                     startIndex = startIndex < 0 ? 0 : startIndex;
+                     int lastStart = new l80(startIndex, sequence.length(), 1).g;
+                     // String sequences use regionMatches; other CharSequences go through c81.j0
+                     // with the same case-sensitive comparison.
+                     if (sequence instanceof String) {
+                        if (startIndex <= lastStart) {
+                           while (true) {
+                              // At each position candidates are tried in list order and the first
+                              // match wins, so order matters when one candidate is a prefix of
+                              // another.
+                              Iterator iterator = candidates.iterator();
+                              Object element;
+                              String candidate;
+                              do {
+                                 if (!iterator.hasNext()) {
+                                    element = null;
+                                    break;
+                                 }
+                                 element = iterator.next();
+                                 candidate = (String) element;
+                              } while (!candidate.regionMatches(0, (String) sequence, startIndex, candidate.length()));
+                              String matched = (String) element;
+                              if (matched != null) {
+                                 Integer position = startIndex;
+                                 match = new fp0(position, matched);
+                                 break found;
+                              }
+                              if (startIndex == lastStart) {
+                                 break;
+                              }
+                              startIndex++;
+                           }
+                           match = null;
+                        } else {
+                           match = null;
+                        }
+                     } else if (startIndex <= lastStart) {
+                        while (true) {
+                           Iterator iterator = candidates.iterator();
+                           Object element;
+                           String candidate;
+                           do {
+                              if (!iterator.hasNext()) {
+                                 element = null;
+                                 break;
+                              }
+                              element = iterator.next();
+                              candidate = (String) element;
+                           } while (!c81.j0(candidate, 0, sequence, startIndex, candidate.length(), false));
+                           String matched = (String) element;
+                           if (matched != null) {
+                              Integer position = startIndex;
+                              match = new fp0(position, matched);
+                              break found;
+                           }
+                           if (startIndex == lastStart) {
+                              break;
+                           }
+                           startIndex++;
+                        }
+                        match = null;
+                     } else {
+                        match = null;
+                     }
+                  }
+               }
+               // Returns the position and the length of the matched candidate, e.g. candidates
+               // ["ab","b"] in "xab" from 0 give (1, 2); null when nothing matches.
+               if (match != null) {
+                  Object position = match.f;
+                  Integer length = ((String) match.g).length();
+                  result = new fp0(position, length);
+               }
+               return result;
+            }
+         case 19:
+            {
+               cb1 content = (cb1) captured;
+               q20 composer = (q20) first;
+               content.a(ChangedKeys.S(1), composer);
+               return te1.a;
+            }
+         case 20:
+            {
+               v10 next = (v10) captured;
+               // Passes first to next.h and ignores second.
+               next.h(first);
+               return te1.a;
+            }
+         default:
+            {
+               vb measurer = (vb) captured;
+               p80 position = (p80) first;
+               cb0 direction = (cb0) second;
+               // Covers every kind above 20; passes 0L, position.a and direction to measurer.a and
+               // wraps the result in i80.
+               long measured = measurer.a(0L, position.a, direction);
+               return new i80(measured);
+            }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Type 0 re-applies node.M with node.L. Any other type calls Q0 on node.v, or does nothing when v
+ * is null.
+ */
+public final class ParagraphStyleAction extends va0 implements k10 {
+    public final int actionType;
+    public final ml0 owner;
+
+    public ParagraphStyleAction(ml0 owner, int actionType) {
+        super(0);
+        this.actionType = actionType;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        int type = this.actionType;
+        ml0 node;
+        switch (type) {
+            case 0 -> {
+                node = this.owner;
+                cf cachedValue = node.M;
+                // Throws NullPointerException if M is null, before D0 runs.
+                cachedValue.getClass();
+                node.D0(cachedValue, node.L);
+            }
+            default -> {
+                node = this.owner;
+                final ml0 wrapped = node.v;
+                if (wrapped != null) {
+                    wrapped.Q0();
+                }
+            }
+        }
+
+        return te1.a;
+    }
+}

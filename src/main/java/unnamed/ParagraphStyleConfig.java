@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Immutable paragraph style. All nine fields take part in equals, hashCode and toString.
+ */
+public final class ParagraphStyleConfig implements t7 {
+   public final int textAlign;
+   public final int textDirection;
+   public final long lineHeight;
+   public final qa1 textIndent;
+   public final vr0 platformStyle;
+   public final nd0 lineHeightStyle;
+   public final int lineBreak;
+   public final int hyphens;
+   public final gb1 textMotion;
+
+   public ParagraphStyleConfig(int textAlign, int textDirection, long lineHeight, qa1 textIndent, vr0 platformStyle, nd0 lineHeightStyle, int lineBreak, int hyphens, gb1 textMotion) {
+      this.textAlign = textAlign;
+      this.textDirection = textDirection;
+      this.lineHeight = lineHeight;
+      this.textIndent = textIndent;
+      this.platformStyle = platformStyle;
+      this.lineHeightStyle = lineHeightStyle;
+      this.lineBreak = lineBreak;
+      this.hyphens = hyphens;
+      this.textMotion = textMotion;
+      // The value rb1.c skips this check. Written as !(>= 0) so that NaN is rejected along with
+      // negative heights.
+      if (!rb1.a(lineHeight, rb1.c) && !(rb1.c(lineHeight) >= 0.0F)) {
+         h70.b("lineHeight can't be negative (" + rb1.c(lineHeight) + ")");
+      }
+
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other instanceof ParagraphStyleConfig) {
+         ParagraphStyleConfig that = (ParagraphStyleConfig)other;
+         // lineHeight is compared with rb1.a and object fields with a90.m. The int fields are
+         // checked first, and the first mismatch returns false.
+         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (rb1.a(this.lineHeight, that.lineHeight) ? (a90.m(this.textIndent, that.textIndent) ? (a90.m(this.platformStyle, that.platformStyle) ? (a90.m(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? a90.m(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Integer.hashCode(this.textAlign);
+      result = s2.b(this.textDirection, result * 31, 31);
+      sb1[] units = rb1.b;
+      long lineHeightValue = this.lineHeight;
+      result = s2.c(result, 31, lineHeightValue);
+      qa1 indent = this.textIndent;
+      // Each null nullable field adds 0 to the hash.
+      int absentHash = 0;
+      int indentHash;
+      if (indent != null) {
+         indentHash = indent.hashCode();
+      } else {
+         indentHash = 0;
+      }
+
+      result = (result + indentHash) * 31;
+      vr0 platform = this.platformStyle;
+      int platformHash;
+      if (platform != null) {
+         platformHash = platform.hashCode();
+      } else {
+         platformHash = 0;
+      }
+
+      result = (result + platformHash) * 31;
+      nd0 heightStyle = this.lineHeightStyle;
+      int heightStyleHash;
+      if (heightStyle != null) {
+         heightStyleHash = heightStyle.hashCode();
+      } else {
+         heightStyleHash = 0;
+      }
+
+      // lineBreak is folded in before hyphens, the same order equals uses.
+      result = s2.b(this.hyphens, s2.b(this.lineBreak, (result + heightStyleHash) * 31, 31), 31);
+      gb1 motion = this.textMotion;
+      int motionHash;
+      if (motion != null) {
+         motionHash = motion.hashCode();
+      } else {
+         motionHash = absentHash;
+      }
+
+      return result + motionHash;
+   }
+
+   @Override
+   public final String toString() {
+      // Int and packed fields are printed through their formatters, not as raw numbers.
+      String align = da1.a(this.textAlign);
+      String direction = na1.a(this.textDirection);
+      String height = rb1.d(this.lineHeight);
+      qa1 indent = this.textIndent;
+      vr0 platform = this.platformStyle;
+      nd0 heightStyle = this.lineHeightStyle;
+      String lineBreakText = id0.a(this.lineBreak);
+      String hyphensText = w40.a(this.hyphens);
+      gb1 motion = this.textMotion;
+      return "ParagraphStyle(textAlign=" + align + ", textDirection=" + direction + ", lineHeight=" + height + ", textIndent=" + indent + ", platformStyle=" + platform + ", lineHeightStyle=" + heightStyle + ", lineBreak=" + lineBreakText + ", hyphens=" + hyphensText + ", textMotion=" + motion + ")";
+   }
+
+   /**
+    * A null other returns this same instance. Otherwise every field of other goes to mp0.a
+    * together with this.
+    */
+   public final ParagraphStyleConfig merge(ParagraphStyleConfig other) {
+      if (other == null) {
+         return this;
+      }
+      return mp0.a(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, other.hyphens, other.textMotion);
+   }
+}

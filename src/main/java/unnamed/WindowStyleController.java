@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public abstract class WindowStyleController {
+    public void applyBarColors(s91 statusBarColor, s91 navigationBarColor, Window window,
+         View view, boolean statusBarDarkContentEnabled, boolean navigationBarDarkContentEnabled) {
+        // Any null argument throws NullPointerException before the window is changed.
+        statusBarColor.getClass();
+        navigationBarColor.getClass();
+        window.getClass();
+        view.getClass();
+
+        bw.U(window, false);
+        // A true flag picks the color's b value and false picks a.
+        window.setStatusBarColor(
+                statusBarDarkContentEnabled ? statusBarColor.b : statusBarColor.a
+        );
+        window.setNavigationBarColor(
+                navigationBarDarkContentEnabled ? navigationBarColor.b : navigationBarColor.a
+        );
+
+        // The insets controller receives the negation of each flag.
+        wt insetsController = getInsetsController(window);
+        insetsController.N(!statusBarDarkContentEnabled);
+        insetsController.M(!navigationBarDarkContentEnabled);
+    }
+
+    private wt getInsetsController(Window window) {
+        // API 35 and up uses ij1, 30 to 34 uses hj1, and older levels use gj1.
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            return new ij1(window);
+        }
+        if (sdk >= 30) {
+            return new hj1(window);
+        }
+        return new gj1(window);
+    }
+
+    public abstract void applyWindowStyle(Window window);
+}
