@@ -4,5 +4,5 @@ public interface BackCallbackHandler extends gm {
     /**
      * May rethrow any Throwable, including the one passed in.
      */
-    void onBackFailed(im context, Throwable exception) throws Throwable;
+    void onBackFailed(BackEvent context, Throwable exception) throws Throwable;
 }

@@ -64,7 +64,7 @@ public final class DefaultLocalProvider implements k10 {
             case 8:
                 return 1.0F;
             case 9:
-                return te1.a;
+                return ActivityHolder.INSTANCE;
             case 10:
                 // Creates a new Handler on the main looper on every call; the result is not shared
                 // between calls.

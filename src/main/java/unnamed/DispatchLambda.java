@@ -53,18 +53,18 @@ public final class DispatchLambda implements z10 {
          case 0:
             {
                k10 onAction = (k10) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                // Kinds 0, 1, 4, 6, 15 and 19 forward captured and the composer with
-               // ChangedKeys.S(1), or S(7) here, and ignore second.
-               Effects.a(onAction, composer, ChangedKeys.S(7));
-               return te1.a;
+               // ComposableLambdas.key(1), or key(7) here, and ignore second.
+               Effects.a(onAction, composer, ComposableLambdas.key(7));
+               return ActivityHolder.INSTANCE;
             }
          case 1:
             {
                nh0 state = (nh0) captured;
-               q20 composer = (q20) first;
-               uc.a(state, composer, ChangedKeys.S(1));
-               return te1.a;
+               Composer composer = (Composer) first;
+               uc.a(state, composer, ComposableLambdas.key(1));
+               return ActivityHolder.INSTANCE;
             }
          case 2:
             {
@@ -90,18 +90,18 @@ public final class DispatchLambda implements z10 {
                if (second instanceof xu0) {
                   ((xu0) second).c();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 3:
             {
                DetailsActivity activity = (DetailsActivity) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                int marker = DetailsActivity.initMarker;
                l81 empty = bk.a;
                // Both arguments come from changed: bit 0, and whether the low two bits differ from
-               // 2; when this is false the else branch calls composer.R() instead.
-               if (composer.O(changed & 1, (changed & 3) != 2)) {
+               // 2; when this is false the else branch calls composer.skipToGroupEnd() instead.
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   tj0 uriData = ChangedKeys.i(activity.getViewModel().getUriData(), composer, 0);
                   tj0 saveResult = ChangedKeys.i(activity.getViewModel().getSaveResult(), composer, 0);
                   j71 skipFileDetails = ChangedKeys.i(activity.getViewModel().getSkipFileDetails(), composer, 0);
@@ -137,7 +137,7 @@ public final class DispatchLambda implements z10 {
                      composer.W(2125980639);
                      // TRUE runs SkipDetailsEffect through xa0; FALSE passes the model and a
                      // wrapper around onDismiss to Effects.e.
-                     if (a90.m((Boolean) skipFileDetails.getValue(), Boolean.TRUE)) {
+                     if (ObjectUtils.areEqual((Boolean) skipFileDetails.getValue(), Boolean.TRUE)) {
                         composer.W(2126015266);
                         // These four values are the keys; a change in any of them stores a new xa0
                         // built with the current block.
@@ -151,7 +151,7 @@ public final class DispatchLambda implements z10 {
                            composer.f0(cachedLaunch);
                         }
                         z10 block = (z10) cachedLaunch;
-                        im context = composer.R;
+                        BackEvent context = composer.R;
                         // Every key goes through f, so no key is skipped even after one reports a
                         // change.
                         Object[] copiedKeys = Arrays.copyOf(keys, 4);
@@ -186,41 +186,41 @@ public final class DispatchLambda implements z10 {
                      composer.p(false);
                   }
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 4:
             {
                df1 uri = (df1) captured;
-               q20 composer = (q20) first;
-               Effects.k(uri, composer, ChangedKeys.S(1));
-               return te1.a;
+               Composer composer = (Composer) first;
+               Effects.k(uri, composer, ComposableLambdas.key(1));
+               return ActivityHolder.INSTANCE;
             }
          case 5:
             {
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   throw null;
                }
-               composer.R();
-               return te1.a;
+               composer.skipToGroupEnd();
+               return ActivityHolder.INSTANCE;
             }
          case 6:
             {
                a70 content = (a70) captured;
-               q20 composer = (q20) first;
-               content.a(ChangedKeys.S(1), composer);
-               return te1.a;
+               Composer composer = (Composer) first;
+               content.a(ComposableLambdas.key(1), composer);
+               return ActivityHolder.INSTANCE;
             }
          case 7:
             {
                MainActivity activity = (MainActivity) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                int marker = MainActivity.initMarker;
-               if (composer.O(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   boolean activityChanged = composer.h(activity);
                   Object cachedAction = composer.L();
                   if (activityChanged || cachedAction == bk.a) {
@@ -229,23 +229,23 @@ public final class DispatchLambda implements z10 {
                   }
                   Effects.t(null, (k10) cachedAction, composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 8:
             {
                Integer number = (Integer) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   // Renders the number followed by a period, e.g. 3 becomes "3.".
-                  va1.b(number + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        pb1.a((pb1) composer.j(va1.a), 0L, 0L, b10.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                  TextKt.Text(number + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyles.createTextStyle((pb1) composer.consume(va1.a), 0L, 0L, b10.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 9:
             {
@@ -293,7 +293,7 @@ public final class DispatchLambda implements z10 {
                         group++;
                      }
                   }
-                  // Waiters are handed te1.a only after the callback has seen every observed
+                  // Waiters are handed ActivityHolder.INSTANCE only after the callback has seen every observed
                   // value.
                   pj0 invalidated = observer.d;
                   Object[] waiters = invalidated.b;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements z10 {
                            int count = 8 - (~(group - waiterLastIndex) >>> 31);
                            for (int slot = 0; slot < count; slot++) {
                               if ((word & 0xffL) < 128L) {
-                                 ((z21) waiters[(group << 3) + slot]).t(te1.a);
+                                 ((z21) waiters[(group << 3) + slot]).t(ActivityHolder.INSTANCE);
                               }
                               word >>= 8;
                            }
@@ -321,10 +321,10 @@ public final class DispatchLambda implements z10 {
                         group++;
                      }
                   }
-                  // Runs last and still under the lock, after every waiter has been handed te1.a.
+                  // Runs last and still under the lock, after every waiter has been handed ActivityHolder.INSTANCE.
                   observer.d.b();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 10:
             {
@@ -382,10 +382,10 @@ public final class DispatchLambda implements z10 {
                }
                // The xe returned by v() is resumed only after recomposer.c is released.
                if (result != null) {
-                  te1 unit = te1.a;
+                  ActivityHolder unit = ActivityHolder.INSTANCE;
                   ((xe) result).g(unit);
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 11:
             {
@@ -443,22 +443,22 @@ public final class DispatchLambda implements z10 {
          case 13:
             {
                SettingsActivity activity = (SettingsActivity) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                int marker = SettingsActivity.initMarker;
-               if (composer.O(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   wt.f((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 14:
             {
                j71 saveLocation = (j71) captured;
-               q20 composer = (q20) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
-               if (composer.O(changed & 1, (changed & 3) != 2)) {
+               if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   String value = (String) saveLocation.getValue();
                   // Uri.getPath() returns null for opaque URIs such as "mailto:x"; a null stored
                   // value or a null path both fall back to the string resource.
@@ -471,25 +471,25 @@ public final class DispatchLambda implements z10 {
                   }
                   if (result == null) {
                      composer.W(-1944544691);
-                     text = mv.D(R.string.settings_default_save_location_last_used, composer);
+                     text = Support.stringResource(R.string.settings_default_save_location_last_used, composer);
                      result = text;
                   } else {
                      composer.W(-1944546489);
                   }
                   // Each branch opens a W group, so this p(false) closes whichever one was opened.
                   composer.p(false);
-                  va1.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                } else {
-                  composer.R();
+                  composer.skipToGroupEnd();
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 15:
             {
                SettingsViewModel model = (SettingsViewModel) captured;
-               q20 composer = (q20) first;
-               wt.f(model, composer, ChangedKeys.S(1));
-               return te1.a;
+               Composer composer = (Composer) first;
+               wt.f(model, composer, ComposableLambdas.key(1));
+               return ActivityHolder.INSTANCE;
             }
          case 16:
             {
@@ -538,9 +538,9 @@ public final class DispatchLambda implements z10 {
                }
                // waiter.t runs only after holder.a is released.
                if (result != null) {
-                  waiter.t(te1.a);
+                  waiter.t(ActivityHolder.INSTANCE);
                }
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          case 17:
             {
@@ -573,7 +573,7 @@ public final class DispatchLambda implements z10 {
                         if (notifier.a()) {
                            notifier.a.h(new ActionLambda(18, notifier));
                         }
-                        return te1.a;
+                        return ActivityHolder.INSTANCE;
                      }
                   } while (pending.get() == current);
                }
@@ -684,16 +684,16 @@ public final class DispatchLambda implements z10 {
          case 19:
             {
                cb1 content = (cb1) captured;
-               q20 composer = (q20) first;
-               content.a(ChangedKeys.S(1), composer);
-               return te1.a;
+               Composer composer = (Composer) first;
+               content.a(ComposableLambdas.key(1), composer);
+               return ActivityHolder.INSTANCE;
             }
          case 20:
             {
                v10 next = (v10) captured;
                // Passes first to next.h and ignores second.
                next.h(first);
-               return te1.a;
+               return ActivityHolder.INSTANCE;
             }
          default:
             {

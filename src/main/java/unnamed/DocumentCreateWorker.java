@@ -24,7 +24,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     public final Comparable uri;
     public final Object payload;
 
-    public DocumentCreateWorker(DetailsActivity activity, Uri uri, df1 fileInfo, cm completion) {
+    public DocumentCreateWorker(DetailsActivity activity, Uri uri, df1 fileInfo, Continuation completion) {
         super(2, completion);
         this.taskType = 0;
         this.activity = activity;
@@ -35,7 +35,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     /**
      * activity stays null for task 1 until n stores the scope there.
      */
-    public DocumentCreateWorker(String uri, FileRepositoryImpl repository, cm completion) {
+    public DocumentCreateWorker(String uri, FileRepositoryImpl repository, Continuation completion) {
         super(2, completion);
         this.taskType = 1;
         this.uri = uri;
@@ -45,11 +45,11 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     @Override
     public final Object f(Object scope, Object completion) {
         byte actionType = (byte) this.taskType;
-        te1 result = te1.a;
+        ActivityHolder result = ActivityHolder.INSTANCE;
         rm scopeInstance = (rm) scope;
-        cm continuation = (cm) completion;
+        Continuation continuation = (Continuation) completion;
 
-        // Task 0 discards p's value and always returns te1.a. Task 1 returns whatever p produced.
+        // Task 0 discards p's value and always returns ActivityHolder.INSTANCE. Task 1 returns whatever p produced.
         switch (actionType) {
             case 0:
                 // task #0: operation with (DetailsActivity activity, Uri uri, df1 file)
@@ -63,7 +63,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     }
 
     @Override
-    public final cm n(cm continuation, Object scope) {
+    public final Continuation n(Continuation continuation, Object scope) {
         switch (this.taskType) {
             case 0:
                 DetailsActivity activity = (DetailsActivity) this.activity;
@@ -83,7 +83,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     @Override
     public final Object p(Object result) {
         byte action = (byte) this.taskType;
-        te1 holder = te1.a;
+        ActivityHolder holder = ActivityHolder.INSTANCE;
 
         switch (action) {
             case 0:
@@ -117,7 +117,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
                 String displayName = file.b;
 
                 // Any createDocument failure is swallowed. createdUri stays null, nothing is
-                // saved, and the task still returns te1.a.
+                // saved, and the task still returns ActivityHolder.INSTANCE.
                 Uri createdUri = null;
                 try {
                     ContentResolver cr = context.getContentResolver();

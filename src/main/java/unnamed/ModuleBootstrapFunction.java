@@ -157,7 +157,7 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
             case 15:
                 HalfOpenRange week = (HalfOpenRange) obj;
                 // Builds text of the form "[start, end)", such as "[2, 5)".
-                return HashUtils.appendClosing(new StringBuilder("[").append(week.start).append(", "), week.end, ')');
+                return DataClassHelpers.appendIntAndClose(new StringBuilder("[").append(week.start).append(", "), week.end, ')');
             case 16:
                 Releasable releasable = ((ResourceHolder) obj).handle;
                 // The handle may be null, and release() is called only when it is present.

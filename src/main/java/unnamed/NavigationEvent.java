@@ -40,9 +40,9 @@ public final class NavigationEvent {
       // added last.
       int result = Float.hashCode(this.touchX);
       result *= 31;
-      result = s2.a(this.touchY, result, 31);
-      result = s2.a(this.progress, result, 31);
-      result = s2.b(this.swipeEdge, result, 31);
+      result = DataClassHelpers.hashFloat(this.touchY, result, 31);
+      result = DataClassHelpers.hashFloat(this.progress, result, 31);
+      result = DataClassHelpers.hashAdd(this.swipeEdge, result, 31);
       return Long.hashCode(this.frameTimeMillis) + result;
    }
 

@@ -35,6 +35,6 @@ public final class ParagraphStyleAction extends va0 implements k10 {
             }
         }
 
-        return te1.a;
+        return ActivityHolder.INSTANCE;
     }
 }

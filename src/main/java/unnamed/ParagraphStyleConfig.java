@@ -38,9 +38,9 @@ public final class ParagraphStyleConfig implements t7 {
          return true;
       } else if (other instanceof ParagraphStyleConfig) {
          ParagraphStyleConfig that = (ParagraphStyleConfig)other;
-         // lineHeight is compared with rb1.a and object fields with a90.m. The int fields are
+         // lineHeight is compared with rb1.a and object fields with ObjectUtils.areEqual. The int fields are
          // checked first, and the first mismatch returns false.
-         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (rb1.a(this.lineHeight, that.lineHeight) ? (a90.m(this.textIndent, that.textIndent) ? (a90.m(this.platformStyle, that.platformStyle) ? (a90.m(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? a90.m(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
+         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (rb1.a(this.lineHeight, that.lineHeight) ? (ObjectUtils.areEqual(this.textIndent, that.textIndent) ? (ObjectUtils.areEqual(this.platformStyle, that.platformStyle) ? (ObjectUtils.areEqual(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? ObjectUtils.areEqual(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
       } else {
          return false;
       }
@@ -49,10 +49,10 @@ public final class ParagraphStyleConfig implements t7 {
    @Override
    public final int hashCode() {
       int result = Integer.hashCode(this.textAlign);
-      result = s2.b(this.textDirection, result * 31, 31);
+      result = DataClassHelpers.hashAdd(this.textDirection, result * 31, 31);
       sb1[] units = rb1.b;
       long lineHeightValue = this.lineHeight;
-      result = s2.c(result, 31, lineHeightValue);
+      result = DataClassHelpers.hashLong(result, 31, lineHeightValue);
       qa1 indent = this.textIndent;
       // Each null nullable field adds 0 to the hash.
       int absentHash = 0;
@@ -82,7 +82,7 @@ public final class ParagraphStyleConfig implements t7 {
       }
 
       // lineBreak is folded in before hyphens, the same order equals uses.
-      result = s2.b(this.hyphens, s2.b(this.lineBreak, (result + heightStyleHash) * 31, 31), 31);
+      result = DataClassHelpers.hashAdd(this.hyphens, DataClassHelpers.hashAdd(this.lineBreak, (result + heightStyleHash) * 31, 31), 31);
       gb1 motion = this.textMotion;
       int motionHash;
       if (motion != null) {

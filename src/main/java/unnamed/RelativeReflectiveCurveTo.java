@@ -4,7 +4,7 @@ package unnamed;
  * Four relative control-point offsets. equals uses Float.compare, so NaN equals NaN and 0.0
  * differs from -0.0.
  */
-public final class RelativeReflectiveCurveTo extends pq0 {
+public final class RelativeReflectiveCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -44,8 +44,8 @@ public final class RelativeReflectiveCurveTo extends pq0 {
         // Matches equals: Float.hashCode follows the same rules as Float.compare. Fields are
         // folded in the order dx1, dy1, dx2, dy2.
         int result = Float.hashCode(this.dx1);
-        result = s2.a(this.dy1, result * 31, 31);
-        result = s2.a(this.dx2, result, 31);
+        result = DataClassHelpers.hashFloat(this.dy1, result * 31, 31);
+        result = DataClassHelpers.hashFloat(this.dx2, result, 31);
         return Float.hashCode(this.dy2) + result;
     }
 
@@ -62,6 +62,6 @@ public final class RelativeReflectiveCurveTo extends pq0 {
         sb.append(", dx2=");
         sb.append(c2dx);
         sb.append(", dy2=");
-        return s2.i(sb, c2dy, ')');
+        return DataClassHelpers.appendFloatAndClose(sb, c2dy, ')');
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ResumeContinuation extends dm {
+public final class ResumeContinuation extends BaseContinuation {
    public u11 owner;
    public lv0 input;
    public Object result;
    public int label;
 
-   public ResumeContinuation(cm completion) {
+   public ResumeContinuation(Continuation completion) {
       super(completion);
    }
 
    // Stores the result and flags the label before re-entering the suspend function.
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of label and keeps result on this frame before handing it to f11.a.
       this.label |= 0x80000000;

@@ -10,7 +10,7 @@ public final class SafeContinuationImpl extends i01 {
    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(SafeContinuationImpl.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
-   public SafeContinuationImpl(cm delegate, im context) {
+   public SafeContinuationImpl(Continuation delegate, BackEvent context) {
       super(delegate, context);
    }
 

@@ -42,9 +42,9 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
          return true;
       } else {
          // Only the exact same class matches, never a subclass. The wrapped sets are then compared
-         // with a90.m.
+         // with ObjectUtils.areEqual.
          return other != null && ScatterSetWrapper.class == other.getClass()
-            ? a90.m(this.set, ((ScatterSetWrapper) other).set)
+            ? ObjectUtils.areEqual(this.set, ((ScatterSetWrapper) other).set)
             : false;
       }
    }
@@ -166,7 +166,7 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
                int index;
                if (candidates != 0L) {
                   index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                  if (!a90.m(setToRemoveFrom.b[index], element)) {
+                  if (!ObjectUtils.areEqual(setToRemoveFrom.b[index], element)) {
                      candidates &= candidates - 1L;
                      continue;
                   }

@@ -71,7 +71,7 @@ public final class SuccessResult implements LoadResult {
         MemoryKey cacheKey = this.memoryCacheKey;
         int hashCode2 = (hashCode + (cacheKey == null ? 0 : cacheKey.hashCode())) * 31;
         String str = this.diskCacheKey;
-        return Boolean.hashCode(this.isPlaceholderCached) + HashUtils.hashBoolean((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isSampled);
+        return Boolean.hashCode(this.isPlaceholderCached) + DataClassHelpers.hashBoolean((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isSampled);
     }
 
     public final String toString() {

@@ -47,14 +47,14 @@ public final class UriResultHandler {
                         return;
                     }
                 } else {
-                    int stability = DetailsActivity.$stable;
+                    int stability = DetailsActivity.initMarker;
                 }
                 // Reached only when nothing was saved (null uri, or neither source set). The
                 // activity closes only if skip-file-details is exactly TRUE; a null value keeps it
                 // open.
                 Boolean value = this$0.getViewModel().getSkipFileDetails().getValue();
                 Boolean bool = Boolean.TRUE;
-                if (Equality.areEqual(value, bool)) {
+                if (ObjectUtils.areEqual(value, bool)) {
                     this$0.finish();
                     return;
                 }
@@ -64,7 +64,7 @@ public final class UriResultHandler {
                 // SettingsActivity or the cast throws.
                 SettingsActivity settingsActivity = (SettingsActivity) receiver;
                 Uri directoryUri = (Uri) obj;
-                int settingsStability = SettingsActivity.$stable;
+                int settingsStability = SettingsActivity.initMarker;
                 // A null directory means the selection was cancelled, and the stored save location
                 // stays unchanged.
                 if (directoryUri == null) {
@@ -73,7 +73,7 @@ public final class UriResultHandler {
                 }
                 Log.d("SettingsActivity] getSaveLocationDirIntent] uri", directoryUri.toString());
                 Log.d("SettingsActivity] getSaveLocationDirIntent] uri.path", String.valueOf(directoryUri.getPath()));
-                SettingsViewModel settingsViewModel = (SettingsViewModel) settingsActivity.viewModel$delegate.getValue();
+                SettingsViewModel settingsViewModel = (SettingsViewModel) settingsActivity.viewModelDelegate.getValue();
                 settingsViewModel.updateDefaultSaveLocation(directoryUri);
                 return;
         }
@@ -93,7 +93,7 @@ public final class UriResultHandler {
                 Object observer = it.next();
                 // Only the first match is dropped, so a receiver registered twice stays registered
                 // once.
-                if (!removed && Equality.areEqual(observer, composeFunction)) {
+                if (!removed && ObjectUtils.areEqual(observer, composeFunction)) {
                     removed = true;
                 } else {
                     remaining.add(observer);

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ObservationTracker {
+    public void b(lj p0) { }
+}

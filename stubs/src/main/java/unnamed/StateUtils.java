@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateUtils {
+    public static StateHolder mutableState(Object p0) { throw null; }
+}

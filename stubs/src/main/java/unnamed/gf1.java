@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gf1 {
+    public static kotlin.Lazy a;
+}

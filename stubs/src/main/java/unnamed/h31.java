@@ -1,0 +1,6 @@
+package unnamed;
+
+public class h31 {
+    public static kotlin.Lazy a;
+    public static kotlin.Lazy b;
+}

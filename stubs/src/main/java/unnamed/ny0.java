@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ny0 {
+    public BackEvent j;
+}

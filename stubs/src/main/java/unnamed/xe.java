@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xe {
+    public void g(ActivityHolder p0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z21 {
+    public void t(ActivityHolder p0) { }
+}
