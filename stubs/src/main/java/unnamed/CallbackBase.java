@@ -1,7 +1,18 @@
 package unnamed;
 
-public abstract class CallbackBase {
-    public CallbackBase(CallbackOwner p0) { }
-    public void onBackFailed(BackEvent p0, Throwable p1) { }
-    public hm getKey() { throw null; }
+/**
+ * Stand-in for Kotlin's {@code AbstractCoroutineContextElement} as exception handlers extend it: a
+ * context element stored under its owner key.
+ */
+public abstract class CallbackBase implements gm {
+    public final CallbackOwner owner;
+
+    public CallbackBase(CallbackOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public hm getKey() {
+        return owner;
+    }
 }
