@@ -1,11 +1,99 @@
 package unnamed;
 
-public class Effects {
-    public static void a(k10 p0, Composer p1, int p2) { }
-    public static void s(z10 p0, Composer p1, ex0 p2) { }
-    public static void f(int p0, Composer p1) { }
-    public static void e(com.norbevan.apps.share2storage.screens.DetailsViewModel p0, boolean p1, Object p2, k10 p3, Composer p4, int p5) { }
-    public static void k(df1 p0, Composer p1, int p2) { }
-    public static void t(Object p0, k10 p1, Composer p2, int p3) { }
-    public static void y(int p0, ValueLambda p1) { }
+import android.text.format.Formatter;
+import android.widget.LinearLayout;
+
+import com.norbevan.apps.share2storage.R;
+import com.norbevan.apps.share2storage.screens.DetailsViewModel;
+
+/** The app's screens, and Compose's LaunchedEffect with a key. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** The About card: the app name and the version; a tap closes it. */
+    public static void a(k10 onDismiss, Composer composer, int changed) {
+        Dispatchers.runAction(onDismiss::a, onDismiss::a, new Content(new ScreenContentLambda(10)), composer, changed);
+    }
+
+    /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
+    public static void s(z10 block, Composer composer, ex0 key) {
+        BackEvent context = composer.R;
+        boolean changed = composer.f(key);
+        if (changed || composer.L() == bk.a) {
+            composer.f0(new xa0(context, block));
+        }
+    }
+
+    /** What the details activity shows while it saves without the details screen: the app bar. */
+    public static void f(int changed, Composer composer) {
+        composer.call(new ScreenContentLambda(13), changed);
+    }
+
+    /**
+     * The details screen: its title, then the file's details and the Save button (unless
+     * {@code readOnly}), or why the file could not be read.
+     */
+    public static void e(DetailsViewModel model, boolean readOnly, Object modifier, k10 onSave, Composer composer, int changed) {
+        Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(2), TopAppBarDefaults.topAppBarColors(),
+                null, null, 0f, composer, 0);
+        df1 file = model.getUriData().getValue();
+        Throwable failure = model.getLoadFailure().getValue();
+        if (file != null) {
+            composer.call(new ScreenContentLambda(16), 0);
+            k(file, composer, 0);
+            if (!readOnly) {
+                Dispatchers.Button(onSave, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(11), composer, 0, 509);
+            }
+        } else if (failure != null) {
+            text(composer.context.getString(R.string.file_details_error, failure.getMessage()), composer);
+        }
+    }
+
+    /** A file's name, MIME type and size. */
+    public static void k(df1 file, Composer composer, int changed) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(column);
+        text(composer.context.getString(R.string.file_name, file.b), composer);
+        text(composer.context.getString(R.string.file_type, file.c), composer);
+        text(composer.context.getString(R.string.file_size, Formatter.formatFileSize(composer.context, file.d)), composer);
+        composer.endNode();
+    }
+
+    /** The main screen: the app bar with About and Settings, and the About card while it is open. */
+    public static void t(Object modifier, k10 onSettings, Composer composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == bk.a) {
+            remembered = StateUtils.mutableState(Boolean.FALSE);
+            composer.f0(remembered);
+        }
+        StateHolder<Boolean> showAbout = (StateHolder<Boolean>) remembered;
+        ComposeFunction actions = (actionComposer, actionChanged) -> {
+            Dispatchers.Button((k10) () -> {
+                showAbout.setValue(true);
+                return ActivityHolder.INSTANCE;
+            }, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(23), (Composer) actionComposer, 0, 509);
+            Dispatchers.Button(onSettings, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(24),
+                    (Composer) actionComposer, 0, 509);
+            return ActivityHolder.INSTANCE;
+        };
+        Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(12), TopAppBarDefaults.topAppBarColors(),
+                null, actions, 0f, composer, 0);
+        if (showAbout.getValue()) {
+            a(() -> {
+                showAbout.setValue(false);
+                return ActivityHolder.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** Checks that the callback the caller is about to run for each observed value is there. */
+    public static void y(int arity, ValueLambda callback) {
+        java.util.Objects.requireNonNull(callback, "callback of arity " + arity);
+    }
 }

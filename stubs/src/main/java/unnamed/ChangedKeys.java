@@ -1,6 +1,15 @@
 package unnamed;
 
-public class ChangedKeys {
-    public static int S(int p0) { throw null; }
-    public static tj0 i(Object p0, Composer p1, int p2) { throw null; }
+/** Stand-in for Compose's collectAsState. */
+public final class ChangedKeys {
+    private ChangedKeys() {
+    }
+
+    /**
+     * Collects a view model's state: the state holders the view models expose are read in
+     * composition directly, which subscribes the composer to their changes.
+     */
+    public static tj0 i(Object state, Composer composer, int changed) {
+        return (tj0) state;
+    }
 }

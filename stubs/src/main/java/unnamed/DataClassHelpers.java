@@ -1,10 +1,31 @@
 package unnamed;
 
-public class DataClassHelpers {
-    public static String appendFloatAndClose(StringBuilder p0, float p1, char p2) { throw null; }
-    public static int hashAdd(int p0, int p1, int p2) { throw null; }
-    public static int hashFloat(float p0, int p1, int p2) { throw null; }
-    public static int hashLong(int p0, int p1, long p2) { throw null; }
-    public static int hashBoolean(int p0, int p1, boolean p2) { throw null; }
-    public static String appendIntAndClose(StringBuilder p0, int p1, char p2) { throw null; }
+/** Stand-in for the Kotlin compiler's outlined data-class helpers: hash folding and toString endings. */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static int hashAdd(int value, int accumulator, int factor) {
+        return (accumulator + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int accumulator, int factor) {
+        return (accumulator + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int accumulator, int factor, long value) {
+        return (accumulator + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int accumulator, int factor, boolean value) {
+        return (accumulator + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+/** Stand-in for Compose's remember-event dispatch: tells RememberObservers they left the composition. */
 public class ObservationTracker {
-    public void b(lj p0) { }
+    /** forgetting: told at once, as no apply pass batches the events here. */
+    public void b(lj observer) {
+        observer.onForgotten();
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-public class StateUtils {
-    public static StateHolder mutableState(Object p0) { throw null; }
+/** Stand-in for Compose's mutableStateOf. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static <T> StateHolder<T> mutableState(T value) {
+        return new StateHolder<>(value);
+    }
 }

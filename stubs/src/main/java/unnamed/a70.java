@@ -1,5 +1,6 @@
 package unnamed;
 
-public class a70 {
-    public void a(int p0, Composer p1) { }
+/** Stand-in for an object with a composable member function, restarted with its changed flags. */
+public interface a70 {
+    void a(int changed, Composer composer);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class cb1 {
-    public void a(int p0, Composer p1) { }
+/** Stand-in for an object with a composable member function, restarted with its changed flags. */
+public interface cb1 {
+    void a(int changed, Composer composer);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public class gf1 {
-    public static kotlin.Lazy a;
+/** Holder of a lazily made Compose default (DefaultLocalProvider case 13). */
+public final class gf1 {
+    public static final kotlin.Lazy a = kotlin.LazyKt.lazy(iu0::new);
+
+    private gf1() {
+    }
 }

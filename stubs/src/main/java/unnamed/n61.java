@@ -1,7 +1,23 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in for Compose's SnapshotStateObserver: pending applied changes and the executor of its notifications. */
 public class n61 {
-    public v10 a;
-    public java.util.concurrent.atomic.AtomicReference b;
-    public boolean a() { throw null; }
+    /** Runs a notification callback (onChangedExecutor). */
+    public final v10 a;
+    /** Applied change sets not yet drained: a Set, or a List of Sets. */
+    public final AtomicReference b = new AtomicReference();
+
+    public n61(v10 onChangedExecutor) {
+        a = onChangedExecutor;
+    }
+
+    /**
+     * drainChanges: takes the pending changes and tells whether any observed scope is invalidated.
+     * No scopes are observed in this stand-in, so every drained change counts.
+     */
+    public boolean a() {
+        return b.getAndSet(null) != null;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public class uc {
-    public static void a(nh0 p0, Composer p1, int p2) { }
+/** Stand-in for a file of top-level composables. */
+public final class uc {
+    private uc() {
+    }
+
+    /** Composes {@code content}. */
+    public static void a(nh0 content, Composer composer, int changed) {
+        composer.call(content, changed);
+    }
 }

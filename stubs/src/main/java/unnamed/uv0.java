@@ -1,7 +1,13 @@
 package unnamed;
 
+/** Stand-in for Compose's RememberManager of a change-list apply: what leaves the composition. */
 public class uv0 {
+    /** RememberObservers seen leaving; made on first use by the caller. */
     public pj0 h;
-    public ObservationTracker f;
-    public void d(u20 p0) { }
+    public final ObservationTracker f = new ObservationTracker();
+
+    /** deactivating: the node is told at once, as no apply pass batches the events here. */
+    public void d(u20 node) {
+        node.onDeactivate();
+    }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
-public class xa0 {
-    public xa0(BackEvent p0, z10 p1) { }
+/**
+ * Stand-in for Compose's LaunchedEffect: once the composition keeps it, it launches its block in the
+ * composition's coroutine context; a new key makes a new one.
+ */
+public final class xa0 implements lj {
+    public final BackEvent context;
+    public final z10 block;
+
+    public xa0(BackEvent context, z10 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        CoroutineLauncher.B(new rm(context), null, block, 3);
+    }
+
+    @Override
+    public void onForgotten() {
+    }
 }

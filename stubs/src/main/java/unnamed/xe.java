@@ -1,5 +1,23 @@
 package unnamed;
 
-public class xe {
-    public void g(ActivityHolder p0) { }
+/**
+ * Stand-in for kotlinx.coroutines' {@code CancellableContinuation<Unit>} a waiter parks on:
+ * resuming records it and hands Unit, once, to the waiting continuation if there is one.
+ */
+public final class xe {
+    public Continuation continuation;
+    public boolean resumed;
+
+    public xe(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    public void g(ActivityHolder unit) {
+        resumed = true;
+        Continuation waiting = continuation;
+        continuation = null;
+        if (waiting != null) {
+            waiting.resumeWith(unit);
+        }
+    }
 }

@@ -1,12 +1,96 @@
 package com.norbevan.apps.share2storage.screens;
 
-public class DetailsViewModel {
-    public DetailsViewModel(com.norbevan.apps.share2storage.domain.repository.PreferencesRepository p0, com.norbevan.apps.share2storage.domain.usecases.GetFileMetadataUseCase p1, com.norbevan.apps.share2storage.domain.usecases.SaveFileUseCase p2) { }
-    public void saveText(String p0, String p1) { }
-    public void saveFile(String p0, String p1) { }
-    public unnamed.StateHolder<Boolean> getSkipFileDetails() { throw null; }
-    public Object getUriData() { throw null; }
-    public Object getSaveResult() { throw null; }
-    public Object getSkipFilePicker() { throw null; }
-    public Object getDefaultSaveLocation() { throw null; }
+import com.norbevan.apps.share2storage.domain.repository.PreferencesRepository;
+import com.norbevan.apps.share2storage.domain.usecases.GetFileMetadataUseCase;
+import com.norbevan.apps.share2storage.domain.usecases.SaveFileUseCase;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.BaseViewModel;
+import unnamed.Continuation;
+import unnamed.CoroutineLauncher;
+import unnamed.StateHolder;
+import unnamed.df1;
+import unnamed.dx0;
+import unnamed.ex0;
+
+/**
+ * The details screen's state: the shared file's metadata, the outcome of saving it, and the
+ * settings that decide how it is saved.
+ */
+public final class DetailsViewModel extends BaseViewModel {
+    private final PreferencesRepository preferencesRepository;
+    private final GetFileMetadataUseCase getFileMetadataUseCase;
+    private final SaveFileUseCase saveFileUseCase;
+    private final StateHolder<df1> uriData = new StateHolder<>(null);
+    private final StateHolder<Throwable> loadFailure = new StateHolder<>(null);
+    private final StateHolder<ex0> saveResult = new StateHolder<>(null);
+
+    public DetailsViewModel(PreferencesRepository preferencesRepository, GetFileMetadataUseCase getFileMetadataUseCase,
+            SaveFileUseCase saveFileUseCase) {
+        this.preferencesRepository = preferencesRepository;
+        this.getFileMetadataUseCase = getFileMetadataUseCase;
+        this.saveFileUseCase = saveFileUseCase;
+    }
+
+    /** The shared file's metadata once loaded, else null. */
+    public StateHolder<df1> getUriData() {
+        return uriData;
+    }
+
+    /** Why the shared file's metadata could not be loaded, else null. */
+    public StateHolder<Throwable> getLoadFailure() {
+        return loadFailure;
+    }
+
+    /** The result of the last save, else null. */
+    public StateHolder<ex0> getSaveResult() {
+        return saveResult;
+    }
+
+    public StateHolder<Boolean> getSkipFileDetails() {
+        return preferencesRepository.getSkipFileDetails();
+    }
+
+    public StateHolder<Boolean> getSkipFilePicker() {
+        return preferencesRepository.getSkipFilePicker();
+    }
+
+    public StateHolder<String> getDefaultSaveLocation() {
+        return preferencesRepository.getDefaultSaveLocation();
+    }
+
+    /** Loads the name, MIME type and size of the shared file at {@code uri}. */
+    public void loadFileMetadata(String uri) {
+        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
+            ex0 result = (ex0) getFileMetadataUseCase.invoke(uri, (Continuation) completion);
+            if (result.a instanceof dx0) {
+                loadFailure.setValue(((dx0) result.a).a);
+            } else {
+                uriData.setValue((df1) result.a);
+            }
+            return result;
+        }, 3);
+    }
+
+    /** Shared text has no file: it is described as a plain-text file named {@code name}. */
+    public void describeText(String text, String name) {
+        uriData.setValue(new df1(null, name, "text/plain", text.getBytes(StandardCharsets.UTF_8).length));
+    }
+
+    public void saveFile(String source, String destination) {
+        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
+            ex0 result = (ex0) saveFileUseCase.invoke(source, destination, (Continuation) completion);
+            saveResult.setValue(result);
+            return result;
+        }, 3);
+    }
+
+    public void saveText(String text, String destination) {
+        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
+            ex0 result = (ex0) saveFileUseCase.saveText(text, destination, (Continuation) completion);
+            saveResult.setValue(result);
+            return result;
+        }, 3);
+    }
 }

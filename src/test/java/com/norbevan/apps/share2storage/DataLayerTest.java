@@ -1,0 +1,90 @@
+package com.norbevan.apps.share2storage;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.norbevan.apps.share2storage.data.repository.PreferencesRepositoryImpl;
+import com.norbevan.apps.share2storage.domain.usecases.GetFileMetadataUseCase;
+import com.norbevan.apps.share2storage.domain.usecases.SaveFileUseCase;
+
+import java.io.FileNotFoundException;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.df1;
+import unnamed.dx0;
+import unnamed.ex0;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+    private final GetFileMetadataUseCase metadata = KoinJavaComponent.get(GetFileMetadataUseCase.class);
+    private final SaveFileUseCase save = KoinJavaComponent.get(SaveFileUseCase.class);
+
+    @Before
+    public void shareFiles() throws Exception {
+        SharedFiles.install();
+    }
+
+    @Test
+    public void readsTheMetadataOfASharedFile() throws Exception {
+        String uri = SharedFiles.add("report.pdf", "application/pdf", "hello world".getBytes()).toString();
+        ex0 result = (ex0) metadata.invoke(uri, null);
+        assertEquals(new df1(uri, "report.pdf", "application/pdf", 11), result.a);
+
+        SharedFiles.types.clear();
+        assertEquals("*/*", ((df1) ((ex0) metadata.invoke(uri, null)).a).c);
+    }
+
+    @Test
+    public void anUnreadableFileGivesTheFailureResult() {
+        ex0 result = (ex0) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null);
+        assertTrue(result.a instanceof dx0);
+    }
+
+    @Test
+    public void savingCopiesTheBytesAndWritesText() throws Exception {
+        byte[] bytes = new byte[20000];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) i;
+        }
+        String source = SharedFiles.add("photo.jpg", "image/jpeg", bytes).toString();
+        SharedFiles.add("copy.jpg", "image/jpeg", "older and longer content".getBytes());
+        assertFalse(((ex0) save.invoke(source, SharedFiles.uri("copy.jpg").toString(), null)).a instanceof dx0);
+        assertArrayEquals(bytes, SharedFiles.read("copy.jpg"));
+
+        assertFalse(((ex0) save.saveText("héllo", SharedFiles.uri("note.txt").toString(), null)).a instanceof dx0);
+        assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), SharedFiles.read("note.txt"));
+    }
+
+    @Test
+    public void aFailedSaveIsReturnedNotThrown() {
+        ex0 result = (ex0) save.invoke(SharedFiles.uri("missing.txt").toString(), SharedFiles.uri("copy.txt").toString(), null);
+        assertTrue(((dx0) result.a).a instanceof FileNotFoundException);
+    }
+
+    @Test
+    public void settingsSurviveANewRepository() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        PreferencesRepositoryImpl first = new PreferencesRepositoryImpl(context);
+        assertNull(first.getDefaultSaveLocation().getValue());
+        first.setDefaultSaveLocation("content://documents/tree/root");
+        first.setSkipFileDetails(true);
+        first.setSkipFilePicker(true);
+
+        PreferencesRepositoryImpl second = new PreferencesRepositoryImpl(context);
+        assertEquals("content://documents/tree/root", second.getDefaultSaveLocation().getValue());
+        assertTrue(second.getSkipFileDetails().getValue());
+        assertTrue(second.getSkipFilePicker().getValue());
+        assertFalse(second.getInterceptActionViewIntents().getValue());
+    }
+}
