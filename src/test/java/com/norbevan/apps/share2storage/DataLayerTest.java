@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.provider.OpenableColumns;
 
 import com.norbevan.apps.share2storage.data.repository.PreferencesRepositoryImpl;
 import com.norbevan.apps.share2storage.domain.usecases.GetFileMetadataUseCase;
@@ -46,9 +47,16 @@ public class DataLayerTest {
     }
 
     @Test
-    public void anUnreadableFileGivesTheFailureResult() {
-        ex0 result = (ex0) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null);
-        assertTrue(result.a instanceof dx0);
+    public void missingColumnsAndRows() throws Exception {
+        String uri = SharedFiles.add("data.bin", "application/octet-stream", new byte[5]).toString();
+        SharedFiles.columns = new String[] {OpenableColumns.SIZE};
+        assertEquals(new df1(uri, "unknown", "application/octet-stream", 5), ((ex0) metadata.invoke(uri, null)).a);
+        SharedFiles.columns = new String[] {OpenableColumns.DISPLAY_NAME};
+        assertEquals(0, ((df1) ((ex0) metadata.invoke(uri, null)).a).d);
+
+        SharedFiles.columns = new String[0];
+        assertTrue(((ex0) metadata.invoke(uri, null)).a instanceof dx0);
+        assertTrue(((ex0) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null)).a instanceof dx0);
     }
 
     @Test

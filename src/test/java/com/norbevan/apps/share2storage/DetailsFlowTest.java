@@ -92,6 +92,11 @@ public class DetailsFlowTest {
         Screen.tap(activity, "Save");
         assertEquals("text/plain", answerPicker(activity, SharedFiles.uri("note.txt")).getType());
         assertArrayEquals("ünïcode text".getBytes(StandardCharsets.UTF_8), SharedFiles.read("note.txt"));
+
+        DetailsActivity both = share(send(report).putExtra(Intent.EXTRA_TEXT, "the text wins"));
+        Screen.tap(both, "Save");
+        answerPicker(both, SharedFiles.uri("both.txt"));
+        assertArrayEquals("the text wins".getBytes(), SharedFiles.read("both.txt"));
     }
 
     @Test
@@ -116,8 +121,15 @@ public class DetailsFlowTest {
         DetailsActivity activity = share(send(report));
         Screen.tap(activity, "Save");
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertArrayEquals("hello world".getBytes(), Files.readAllBytes(new File(DocumentFolder.folder, "report.pdf").toPath()));
+        File saved = new File(DocumentFolder.folder, "report.pdf");
+        assertArrayEquals("hello world".getBytes(), Files.readAllBytes(saved.toPath()));
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        Files.write(saved.toPath(), "older".getBytes());
+        Screen.tap(share(send(report)), "Save");
+        assertArrayEquals("a failed create saves nothing", "older".getBytes(), Files.readAllBytes(saved.toPath()));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -23,11 +23,14 @@ import org.robolectric.Robolectric;
 public final class SharedFiles extends ContentProvider {
     static File folder;
     static final Map<String, String> types = new HashMap<>();
+    /** The columns a query answers with; with none, it answers with no rows. */
+    static String[] columns;
 
     /** Registers the provider over a new empty folder. */
     static void install() throws Exception {
         folder = Files.createTempDirectory("shared").toFile();
         types.clear();
+        columns = new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         Robolectric.setupContentProvider(SharedFiles.class, "shared");
     }
 
@@ -62,8 +65,12 @@ public final class SharedFiles extends ContentProvider {
         if (!file.exists()) {
             return null;
         }
-        MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[] {file.getName(), file.length()});
+        MatrixCursor cursor = new MatrixCursor(columns.length == 0 ? new String[] {OpenableColumns.SIZE} : columns);
+        if (columns.length > 0) {
+            MatrixCursor.RowBuilder row = cursor.newRow();
+            row.add(OpenableColumns.DISPLAY_NAME, file.getName());
+            row.add(OpenableColumns.SIZE, file.length());
+        }
         return cursor;
     }
 
