@@ -43,7 +43,7 @@ public final class Effects {
             composer.call(new ScreenContentLambda(16), 0);
             k(file, composer, 0);
             if (!readOnly) {
-                Dispatchers.Button(onSave, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(11), composer, 0, 509);
+                button(onSave, new ScreenContentLambda(11), composer);
             }
         } else if (failure != null) {
             text(composer.context.getString(R.string.file_details_error, failure.getMessage()), composer);
@@ -70,12 +70,11 @@ public final class Effects {
         }
         StateHolder<Boolean> showAbout = (StateHolder<Boolean>) remembered;
         ComposeFunction actions = (actionComposer, actionChanged) -> {
-            Dispatchers.Button((k10) () -> {
+            button(() -> {
                 showAbout.setValue(true);
                 return ActivityHolder.INSTANCE;
-            }, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(23), (Composer) actionComposer, 0, 509);
-            Dispatchers.Button(onSettings, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(24),
-                    (Composer) actionComposer, 0, 509);
+            }, new ScreenContentLambda(23), (Composer) actionComposer);
+            button(onSettings, new ScreenContentLambda(24), (Composer) actionComposer);
             return ActivityHolder.INSTANCE;
         };
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(12), TopAppBarDefaults.topAppBarColors(),
@@ -88,8 +87,14 @@ public final class Effects {
         }
     }
 
-    private static void text(String text, Composer composer) {
+    /** A text in the provided style. */
+    static void text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A button showing {@code content}, with Material's defaults for the rest. */
+    static void button(k10 onClick, Object content, Composer composer) {
+        Dispatchers.Button(onClick, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
     }
 
     /** Checks that the callback the caller is about to run for each observed value is there. */

@@ -21,10 +21,10 @@ public abstract class wt {
     public static void f(SettingsViewModel model, Composer composer, int changed) {
         SettingsActivity activity = (SettingsActivity) composer.context;
         ComposeFunction back = (backComposer, backChanged) -> {
-            Dispatchers.Button((k10) () -> {
+            Effects.button(() -> {
                 activity.finish();
                 return ActivityHolder.INSTANCE;
-            }, null, null, null, null, 0, 0L, 0L, null, new ScreenContentLambda(28), (Composer) backComposer, 0, 509);
+            }, new ScreenContentLambda(28), (Composer) backComposer);
             return ActivityHolder.INSTANCE;
         };
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(25), TopAppBarDefaults.topAppBarColors(),
@@ -59,7 +59,7 @@ public abstract class wt {
         if (label != null) {
             composer.call(label, 0);
         } else {
-            TextKt.Text(composer.context.getString(labelId), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Effects.text(composer.context.getString(labelId), composer);
         }
         Switch toggle = new Switch(composer.context);
         toggle.setChecked(Boolean.TRUE.equals(state.getValue()));

@@ -201,6 +201,11 @@ public class Composer {
         index = indexStack.pop();
     }
 
+    /** Pixels for {@code dp} density-independent pixels on this screen. */
+    public int px(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     /** Adds a view under the open node. */
     public void emit(View view) {
         parents.peek().addView(view);

@@ -18,6 +18,7 @@ public final class xa0 implements lj {
         CoroutineLauncher.B(new rm(context), null, block, 3);
     }
 
+    /** The launched work is not cancelled: it never suspends, so it has no point to stop at. */
     @Override
     public void onForgotten() {
     }

@@ -23,7 +23,7 @@ public final class DocumentFolder extends DocumentsProvider {
     static File folder;
 
     static void install() throws IOException {
-        folder = Files.createTempDirectory("documents").toFile();
+        folder = Files.createTempDirectory(java.nio.file.Paths.get("target"), "documents").toFile();
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         info.exported = true;

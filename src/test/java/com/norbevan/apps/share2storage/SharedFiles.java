@@ -28,7 +28,7 @@ public final class SharedFiles extends ContentProvider {
 
     /** Registers the provider over a new empty folder. */
     static void install() throws Exception {
-        folder = Files.createTempDirectory("shared").toFile();
+        folder = Files.createTempDirectory(java.nio.file.Paths.get("target"), "shared").toFile();
         types.clear();
         columns = new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         Robolectric.setupContentProvider(SharedFiles.class, "shared");
