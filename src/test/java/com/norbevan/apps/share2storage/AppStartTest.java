@@ -35,10 +35,10 @@ public class AppStartTest {
     @Test
     public void mainScreenShowsTheAppBarAboutAndSettings() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("[Share to Storage, [About], [Settings]]", Screen.texts(activity).toString());
+        assertEquals("[Save Shared Files, [About], [Settings]]", Screen.texts(activity).toString());
 
         Screen.tap(activity, "About");
-        assertEquals("[Share to Storage, [About], [Settings], Share to Storage, 2.1.0]", Screen.texts(activity).toString());
+        assertEquals("[Save Shared Files, [About], [Settings], Save Shared Files, 2.1.0]", Screen.texts(activity).toString());
         Screen.tap(activity, "2.1.0");
         assertEquals(3, Screen.texts(activity).size());
 

@@ -17,7 +17,7 @@ import unnamed.TypeKeyFactory;
  * Starts Koin with the app's module graph, and with the application context resolvable as Context.
  */
 @org.koin.core.annotation.KoinApplication(modules = AppModule.class)
-public final class Share2StorageApplication extends Application {
+public final class MainApplication extends Application {
 
     @Override
     public void onCreate() {
