@@ -1,17 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@code f} in the subclass) makes a
- * fresh copy bound to a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here
- * never suspends, so the body's return value is the lambda's result.
+ * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #f}) makes a fresh copy bound to
+ * a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here never suspends, so
+ * the body's return value is the lambda's result.
  */
-public abstract class i91 implements Continuation {
+public abstract class i91 extends BaseContinuation {
     public final int arity;
-    public final Continuation completion;
 
     public i91(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
+    }
+
+    /** Invokes the lambda for {@code completion} in {@code scope}. */
+    public Object f(Object scope, Object completion) {
+        return ((i91) n((Continuation) completion, scope)).p(ActivityHolder.INSTANCE);
     }
 
     /** Creates the copy of this lambda that runs for {@code completion} in {@code scope}. */
@@ -21,15 +25,7 @@ public abstract class i91 implements Continuation {
     public abstract Object p(Object result);
 
     @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = p(result);
-        } catch (Throwable failure) {
-            outcome = new dx0(failure);
-        }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        }
+    public Object invokeSuspend(Object result) {
+        return p(result);
     }
 }

@@ -5,6 +5,7 @@ import com.norbevan.apps.share2storage.domain.usecases.GetFileMetadataUseCase;
 import com.norbevan.apps.share2storage.domain.usecases.SaveFileUseCase;
 
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 import unnamed.BaseViewModel;
 import unnamed.Continuation;
@@ -79,16 +80,17 @@ public final class DetailsViewModel extends BaseViewModel {
     }
 
     public void saveFile(String source, String destination) {
-        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
-            ex0 result = (ex0) saveFileUseCase.invoke(source, destination, (Continuation) completion);
-            saveResult.setValue(result);
-            return result;
-        }, 3);
+        save(completion -> saveFileUseCase.invoke(source, destination, completion));
     }
 
     public void saveText(String text, String destination) {
+        save(completion -> saveFileUseCase.saveText(text, destination, completion));
+    }
+
+    /** Launches {@code work} and publishes its result. */
+    private void save(Function<Continuation, Object> work) {
         CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
-            ex0 result = (ex0) saveFileUseCase.saveText(text, destination, (Continuation) completion);
+            ex0 result = (ex0) work.apply((Continuation) completion);
             saveResult.setValue(result);
             return result;
         }, 3);
