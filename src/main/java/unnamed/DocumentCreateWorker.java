@@ -116,14 +116,14 @@ public final class DocumentCreateWorker extends i91 implements z10 {
                 String mimeType = file.c;
                 String displayName = file.b;
 
-                // Any createDocument failure is swallowed. createdUri stays null, nothing is
-                // saved, and the task still returns ActivityHolder.INSTANCE.
+                // A createDocument failure is published as a failed save. createdUri stays null,
+                // so nothing is saved.
                 Uri createdUri = null;
                 try {
                     ContentResolver cr = context.getContentResolver();
                     createdUri = DocumentsContract.createDocument(cr, documentUri, mimeType, displayName);
                 } catch (Exception e) {
-                    // ignore, leave createdUri null
+                    activity.getViewModel().getSaveResult().setValue(new ex0(new dx0(e)));
                 }
 
                 w51 service = null;

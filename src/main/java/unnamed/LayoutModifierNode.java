@@ -156,8 +156,8 @@ public final class LayoutModifierNode extends DelegatingModifierNode implements 
         ContainerState state = this.state;
         AxisOrientation orientation = this.orientation;
         boolean useAlternateAnchor = this.useAlternateAnchor;
-        Anchor anchorToUse = useAlternateAnchor ? this.alternateAnchor : this.anchor;
+        Anchor anchor = this.anchor;
         boolean enabled = this.enabled;
-        this.updateParams(anchorToUse, measureParams, orientation, state, useAlternateAnchor, enabled);
+        this.updateParams(anchor, measureParams, orientation, state, useAlternateAnchor, enabled);
     }
 }

@@ -129,7 +129,8 @@ public class DetailsFlowTest {
         Files.write(saved.toPath(), "older".getBytes());
         Screen.tap(share(send(report)), "Save");
         assertArrayEquals("a failed create saves nothing", "older".getBytes(), Files.readAllBytes(saved.toPath()));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        String shown = ShadowToast.getTextOfLatestToast();
+        assertTrue(shown, shown != null && shown.startsWith("Could not save: "));
     }
 
     @Test
