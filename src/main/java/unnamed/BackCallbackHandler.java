@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface BackCallbackHandler extends gm {
+public interface BackCallbackHandler extends CoroutineContextElement {
     /**
      * May rethrow any Throwable, including the one passed in.
      */

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class ByteBufferReader {
-    public dh0 matchedNode;
+    public EmojiNode matchedNode;
     public int codePoint;
     public int depth;
     public int state;
-    public final dh0 source;
-    public dh0 head;
+    public final EmojiNode source;
+    public EmojiNode head;
 
-    public ByteBufferReader(dh0 input) {
+    public ByteBufferReader(EmojiNode input) {
         // reset() restores state, head and depth. codePoint and matchedNode keep their values.
         this.state = 1;
         this.source = input;
@@ -25,8 +25,8 @@ public final class ByteBufferReader {
 
     // 65039 is U+FE0F, the emoji variation selector
     public final boolean isVariationSelectorNext() {
-        dh0 instance = this.head.b;
-        bg0 offsetTable = instance.b();
+        EmojiNode instance = this.head.b;
+        FlatBufferTable offsetTable = instance.b();
         int value = offsetTable.a(6);
         // A zero offset skips the buffer read and falls back to the codePoint check.
         if (value != 0) {

@@ -24,42 +24,42 @@ public final class DefaultLocalProvider implements k10 {
         switch (index) {
             case 0:
                 {
-                    i0 loaded = cu0.f;
+                    AbstractPlatformRandom loaded = RandomDefault.f;
                     // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
                     // 2147483647, so the sum never overflows and never falls below 65536.
-                    return cu0.f.a().nextInt(2147418112) + 65536;
+                    return RandomDefault.f.a().nextInt(2147418112) + 65536;
                 }
             case 1:
                 {
-                    rk loaded = m8.a;
+                    DynamicProvidableCompositionLocal loaded = m8.a;
                     return io.a;
                 }
             case 2:
                 {
-                    rk loaded = m8.a;
-                    return j2.C;
+                    DynamicProvidableCompositionLocal loaded = m8.a;
+                    return CoroutineContextKeys.C;
                 }
             case 3:
                 {
-                    y71 loaded = rb.a;
+                    StaticProvidableCompositionLocal loaded = rb.a;
                     return null;
                 }
             case 4:
-                return jh.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, -1, 65535);
             case 5:
                 {
-                    y71 loaded = jh.a;
+                    StaticProvidableCompositionLocal loaded = ColorSchemeKt.a;
                     return Boolean.TRUE;
                 }
             case 6:
                 {
-                    y71 loaded = jk.a;
+                    StaticProvidableCompositionLocal loaded = jk.a;
                     return null;
                 }
             case 7:
-                dk.b("Unexpected call to default provider");
+                ComposeRuntimeErrors.b("Unexpected call to default provider");
                 throw new fi();
             case 8:
                 return 1.0F;
@@ -80,12 +80,12 @@ public final class DefaultLocalProvider implements k10 {
                 return (iu0) gf1.a.getValue();
             case 14:
                 {
-                    rk loaded = h60.a;
+                    DynamicProvidableCompositionLocal loaded = h60.a;
                     return ln.a;
                 }
             case 15:
                 {
-                    y71 loaded = b80.a;
+                    StaticProvidableCompositionLocal loaded = b80.a;
                     return null;
                 }
             case 16:
@@ -95,10 +95,10 @@ public final class DefaultLocalProvider implements k10 {
                 }
             case 17:
                 // Like indexes 25 and 28, this returns a new instance on every call.
-                return new hr(48.0F);
+                return new Dp(48.0F);
             case 18:
                 {
-                    y71 loaded = pe0.a;
+                    StaticProvidableCompositionLocal loaded = pe0.a;
                     return aa.a;
                 }
             case 19:
@@ -107,14 +107,14 @@ public final class DefaultLocalProvider implements k10 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 21:
                 {
-                    y71 loaded = se0.a;
-                    return j2.M;
+                    StaticProvidableCompositionLocal loaded = se0.a;
+                    return CoroutineContextKeys.M;
                 }
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 23:
                 {
-                    y71 loaded = lg0.a;
+                    StaticProvidableCompositionLocal loaded = lg0.a;
                     return Boolean.FALSE;
                 }
             case 24:
@@ -123,23 +123,23 @@ public final class DefaultLocalProvider implements k10 {
                 return new po0();
             case 26:
                 {
-                    List sorted = wg.c0((List) h31.a.getValue(), new sz(8));
+                    List sorted = wg.c0((List) h31.a.getValue(), new NullsFirstComparator(8));
                     ArrayList empty = new ArrayList<>();
                     if (sorted.size() <= 0) {
                         list = empty;
                     } else {
-                        uv.c();
+                        ThrowHelpers.c();
                     }
                     return list;
                 }
             case 27:
                 {
-                    List sorted = wg.c0((List) h31.b.getValue(), new sz(9));
+                    List sorted = wg.c0((List) h31.b.getValue(), new NullsFirstComparator(9));
                     ArrayList empty = new ArrayList<>();
                     if (sorted.size() <= 0) {
                         list = empty;
                     } else {
-                        uv.c();
+                        ThrowHelpers.c();
                     }
                     return list;
                 }
@@ -147,7 +147,7 @@ public final class DefaultLocalProvider implements k10 {
                 return new ux0();
             default:
                 {
-                    y71 loaded = cz0.a;
+                    StaticProvidableCompositionLocal loaded = cz0.a;
                     return null;
                 }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStaticPointCurve extends eo0 {
+public final class DefaultStaticPointCurve extends Operation {
    /**
     * One shared instance built with counts 0, 1 and 1.
     */
@@ -11,9 +11,9 @@ public final class DefaultStaticPointCurve extends eo0 {
    }
 
    @Override
-   public final void a(go0 staticCurveConfig, i9 context, p51 buffer, uv0 renderData, fo0 index) {
-      // Object slot 0 must hold an l20, or the cast throws ClassCastException.
-      l20 sample = (l20) staticCurveConfig.b(0);
+   public final void a(OperationArgContainer staticCurveConfig, Applier context, SlotWriter buffer, RememberManager renderData, OperationErrorContext index) {
+      // Object slot 0 must hold a SlotAnchor, or the cast throws ClassCastException.
+      SlotAnchor sample = (SlotAnchor) staticCurveConfig.b(0);
       buffer.l(buffer.c(sample));
    }
 }

@@ -61,34 +61,34 @@ public final class DispatchLambda implements z10 {
             }
          case 1:
             {
-               nh0 state = (nh0) captured;
+               ComposableContent state = (ComposableContent) captured;
                Composer composer = (Composer) first;
-               uc.a(state, composer, ComposableLambdas.key(1));
+               ComposablesKt.a(state, composer, ComposableLambdas.key(1));
                return ActivityHolder.INSTANCE;
             }
          case 2:
             {
-               uv0 owner = (uv0) captured;
+               RememberManager owner = (RememberManager) captured;
                // The three type checks are independent, so a value that is several of these types
                // gets every matching treatment.
-               if (second instanceof lj) {
-                  lj tracked = (lj) second;
-                  pj0 trackedSet = owner.h;
-                  // owner.h is created on first use and then kept, so later lj values go into the
-                  // same pj0.
+               if (second instanceof RememberObserver) {
+                  RememberObserver tracked = (RememberObserver) second;
+                  MutableScatterSet trackedSet = owner.h;
+                  // owner.h is created on first use and then kept, so later RememberObserver values go into the
+                  // same MutableScatterSet.
                   if (trackedSet == null) {
-                     int loaded = f01.a;
-                     trackedSet = new pj0();
+                     int loaded = ScatterConstants.a;
+                     trackedSet = new MutableScatterSet();
                      owner.h = trackedSet;
                   }
                   trackedSet.j(tracked);
                   owner.f.b(tracked);
                }
-               if (second instanceof u20) {
-                  owner.d((u20) second);
+               if (second instanceof ComposeNodeLifecycleCallback) {
+                  owner.d((ComposeNodeLifecycleCallback) second);
                }
-               if (second instanceof xu0) {
-                  ((xu0) second).c();
+               if (second instanceof RecomposeScopeImpl) {
+                  ((RecomposeScopeImpl) second).c();
                }
                return ActivityHolder.INSTANCE;
             }
@@ -98,22 +98,22 @@ public final class DispatchLambda implements z10 {
                Composer composer = (Composer) first;
                int changed = (Integer) second;
                int marker = DetailsActivity.initMarker;
-               l81 empty = bk.a;
+               EmptyMarker empty = ComposerCompanion.a;
                // Both arguments come from changed: bit 0, and whether the low two bits differ from
                // 2; when this is false the else branch calls composer.skipToGroupEnd() instead.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  tj0 uriData = ChangedKeys.i(activity.getViewModel().getUriData(), composer, 0);
-                  tj0 saveResult = ChangedKeys.i(activity.getViewModel().getSaveResult(), composer, 0);
-                  j71 skipFileDetails = ChangedKeys.i(activity.getViewModel().getSkipFileDetails(), composer, 0);
-                  tj0 skipFilePicker = ChangedKeys.i(activity.getViewModel().getSkipFilePicker(), composer, 0);
-                  j71 defaultSaveLocation = ChangedKeys.i(activity.getViewModel().getDefaultSaveLocation(), composer, 0);
+                  CollectedState uriData = ChangedKeys.i(activity.getViewModel().getUriData(), composer, 0);
+                  CollectedState saveResult = ChangedKeys.i(activity.getViewModel().getSaveResult(), composer, 0);
+                  State skipFileDetails = ChangedKeys.i(activity.getViewModel().getSkipFileDetails(), composer, 0);
+                  CollectedState skipFilePicker = ChangedKeys.i(activity.getViewModel().getSkipFilePicker(), composer, 0);
+                  State defaultSaveLocation = ChangedKeys.i(activity.getViewModel().getDefaultSaveLocation(), composer, 0);
                   // Uses | rather than || so every f and h call runs, whatever the earlier ones
                   // return.
                   boolean actionChanged = composer.f(uriData) | composer.f(defaultSaveLocation) | composer.h(activity)
                         | composer.f(skipFilePicker);
                   Object cachedAction = composer.L();
                   // The stored DetailsAction is reused until a key reports a change or L returns
-                  // the bk.a object itself.
+                  // the ComposerCompanion.a object itself.
                   if (actionChanged || cachedAction == empty) {
                      cachedAction = new DetailsAction(activity, uriData, defaultSaveLocation, skipFilePicker, 0);
                      composer.f0(cachedAction);
@@ -121,7 +121,7 @@ public final class DispatchLambda implements z10 {
                   k10 onDismiss = (k10) cachedAction;
                   // Read before the effect block so Effects.s receives the value current on this
                   // pass.
-                  ex0 saveResultValue = (ex0) saveResult.getValue();
+                  Result saveResultValue = (Result) saveResult.getValue();
                   boolean effectChanged = composer.f(saveResult) | composer.h(activity) | composer.f(skipFileDetails)
                         | composer.f(skipFilePicker) | composer.f(defaultSaveLocation);
                   Object cachedEffect = composer.L();
@@ -135,13 +135,13 @@ public final class DispatchLambda implements z10 {
                   // run only once it holds a value.
                   if ((Boolean) skipFileDetails.getValue() != null) {
                      composer.W(2125980639);
-                     // TRUE runs SkipDetailsEffect through xa0; FALSE passes the model and a
+                     // TRUE runs SkipDetailsEffect through LaunchedEffectImpl; FALSE passes the model and a
                      // wrapper around onDismiss to Effects.e.
                      if (ObjectUtils.areEqual((Boolean) skipFileDetails.getValue(), Boolean.TRUE)) {
                         composer.W(2126015266);
-                        // These four values are the keys; a change in any of them stores a new xa0
+                        // These four values are the keys; a change in any of them stores a new LaunchedEffectImpl
                         // built with the current block.
-                        Object[] keys = {(df1) uriData.getValue(), activity.launchKey, (Boolean) skipFilePicker.getValue(),
+                        Object[] keys = {(FileMetadata) uriData.getValue(), activity.launchKey, (Boolean) skipFilePicker.getValue(),
                               (String) defaultSaveLocation.getValue()};
                         boolean launchChanged = composer.f(uriData) | composer.h(activity) | composer.f(skipFilePicker)
                               | composer.f(onDismiss);
@@ -160,9 +160,9 @@ public final class DispatchLambda implements z10 {
                            keysChanged |= composer.f(key);
                         }
                         Object existing = composer.L();
-                        // The new xa0 is only stored here, never read back in this pass.
+                        // The new LaunchedEffectImpl is only stored here, never read back in this pass.
                         if (keysChanged || existing == empty) {
-                           composer.f0(new xa0(context, block));
+                           composer.f0(new LaunchedEffectImpl(context, block));
                         }
                         Effects.f(0, composer);
                         composer.p(false);
@@ -192,7 +192,7 @@ public final class DispatchLambda implements z10 {
             }
          case 4:
             {
-               df1 uri = (df1) captured;
+               FileMetadata uri = (FileMetadata) captured;
                Composer composer = (Composer) first;
                Effects.k(uri, composer, ComposableLambdas.key(1));
                return ActivityHolder.INSTANCE;
@@ -209,7 +209,7 @@ public final class DispatchLambda implements z10 {
             }
          case 6:
             {
-               a70 content = (a70) captured;
+               RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
                content.a(ComposableLambdas.key(1), composer);
                return ActivityHolder.INSTANCE;
@@ -223,7 +223,7 @@ public final class DispatchLambda implements z10 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   boolean activityChanged = composer.h(activity);
                   Object cachedAction = composer.L();
-                  if (activityChanged || cachedAction == bk.a) {
+                  if (activityChanged || cachedAction == ComposerCompanion.a) {
                      cachedAction = new ActionLambda(8, activity);
                      composer.f0(cachedAction);
                   }
@@ -241,7 +241,7 @@ public final class DispatchLambda implements z10 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   // Renders the number followed by a period, e.g. 3 becomes "3.".
                   TextKt.Text(number + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.createTextStyle((pb1) composer.consume(va1.a), 0L, 0L, b10.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                        TextStyles.createTextStyle((TextStyle) composer.consume(LocalTextStyle.a), 0L, 0L, FontWeights.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -249,11 +249,11 @@ public final class DispatchLambda implements z10 {
             }
          case 9:
             {
-               ui0 observer = (ui0) captured;
+               SnapshotWaiterRegistry observer = (SnapshotWaiterRegistry) captured;
                Set changes = (Set) first;
                // Both table walks and observer.d.b() run while holding observer.a.
                synchronized (observer.a) {
-                  oj0 observed = observer.b;
+                  MutableScatterMap observed = observer.b;
                   ValueLambda callback = new ValueLambda(13, changes, observer);
                   Effects.y(1, callback);
                   // Walk the occupied slots of the open-addressing table.
@@ -295,7 +295,7 @@ public final class DispatchLambda implements z10 {
                   }
                   // Waiters are handed ActivityHolder.INSTANCE only after the callback has seen every observed
                   // value.
-                  pj0 invalidated = observer.d;
+                  MutableScatterSet invalidated = observer.d;
                   Object[] waiters = invalidated.b;
                   long[] waiterMetadata = invalidated.a;
                   int waiterLastIndex = waiterMetadata.length - 2;
@@ -328,17 +328,17 @@ public final class DispatchLambda implements z10 {
             }
          case 10:
             {
-               ev0 recomposer = (ev0) captured;
+               Recomposer recomposer = (Recomposer) captured;
                Set changes = (Set) first;
                synchronized (recomposer.c) {
                   // Changes are recorded only while the state compares at or after Idle; otherwise
                   // result stays null and nothing is resumed.
-                  if (((av0) recomposer.u.getValue()).compareTo(av0.Idle) >= 0) {
-                     pj0 pendingChanges = recomposer.h;
-                     // A g01 is read straight from its backing table; any other Set goes through
+                  if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                     MutableScatterSet pendingChanges = recomposer.h;
+                     // A ReadOnlySetView is read straight from its backing table; any other Set goes through
                      // its iterator with the same filter.
-                     if (changes instanceof g01) {
-                        pj0 backing = ((g01) changes).f;
+                     if (changes instanceof ReadOnlySetView) {
+                        MutableScatterSet backing = ((ReadOnlySetView) changes).f;
                         Object[] values = backing.b;
                         long[] metadata = backing.a;
                         int lastIndex = metadata.length - 2;
@@ -351,9 +351,9 @@ public final class DispatchLambda implements z10 {
                                  for (int slot = 0; slot < count; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                        Object value = values[(group << 3) + slot];
-                                       // Non-r71 values are always kept; r71 values only when f(1)
+                                       // Non-StateObjectImpl values are always kept; StateObjectImpl values only when f(1)
                                        // returns true.
-                                       if (!(value instanceof r71) || ((r71) value).f(1)) {
+                                       if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).f(1)) {
                                           pendingChanges.a(value);
                                        }
                                     }
@@ -371,7 +371,7 @@ public final class DispatchLambda implements z10 {
                         }
                      } else {
                         for (Object value : changes) {
-                           if (value instanceof r71 && !((r71) value).f(1)) {
+                           if (value instanceof StateObjectImpl && !((StateObjectImpl) value).f(1)) {
                               continue;
                            }
                            pendingChanges.a(value);
@@ -380,31 +380,31 @@ public final class DispatchLambda implements z10 {
                      result = recomposer.v();
                   }
                }
-               // The xe returned by v() is resumed only after recomposer.c is released.
+               // The CancellableContinuation returned by v() is resumed only after recomposer.c is released.
                if (result != null) {
                   ActivityHolder unit = ActivityHolder.INSTANCE;
-                  ((xe) result).g(unit);
+                  ((CancellableContinuation) result).g(unit);
                }
                return ActivityHolder.INSTANCE;
             }
          case 11:
             {
-               ny0 collector = (ny0) captured;
+               SafeCollector collector = (SafeCollector) captured;
                int count = (Integer) first;
-               gm element = (gm) second;
-               hm key = element.getKey();
-               gm collected = collector.j.j(key);
-               // For j2.R, walks up from element through N().getParent() until it reaches expected
-               // or a value that is not i01; if the chain runs out, result is null.
-               if (key == j2.R) {
-                  o90 expected = (o90) collected;
-                  o90 current = (o90) element;
+               CoroutineContextElement element = (CoroutineContextElement) second;
+               CoroutineContextKey key = element.getKey();
+               CoroutineContextElement collected = collector.j.j(key);
+               // For CoroutineContextKeys.R, walks up from element through N().getParent() until it reaches expected
+               // or a value that is not ScopeCoroutine; if the chain runs out, result is null.
+               if (key == CoroutineContextKeys.R) {
+                  Job expected = (Job) collected;
+                  Job current = (Job) element;
                   while (current != null) {
-                     if (current == expected || !(current instanceof i01)) {
+                     if (current == expected || !(current instanceof ScopeCoroutine)) {
                         result = current;
                         break;
                      }
-                     dg handle = ((i01) current).N();
+                     ChildHandle handle = ((ScopeCoroutine) current).N();
                      if (handle != null) {
                         current = handle.getParent();
                         continue;
@@ -424,7 +424,7 @@ public final class DispatchLambda implements z10 {
                   }
                } else if (element != collected) {
                   // Integer.MIN_VALUE marks an element that differs from the collected one under
-                  // any key other than j2.R.
+                  // any key other than CoroutineContextKeys.R.
                   count = Integer.MIN_VALUE;
                } else {
                   count++;
@@ -433,11 +433,11 @@ public final class DispatchLambda implements z10 {
             }
          case 12:
             {
-               m11 owner = (m11) captured;
+               ScrollableNode owner = (ScrollableNode) captured;
                float primary = (Float) first;
                float secondary = (Float) second;
-               // Starts the l11 work and returns TRUE at once without waiting for it.
-               CoroutineLauncher.B(owner.m0(), null, new l11(owner, primary, secondary, null), 3);
+               // Starts the ScrollByLambda work and returns TRUE at once without waiting for it.
+               CoroutineLauncher.B(owner.m0(), null, new ScrollByLambda(owner, primary, secondary, null), 3);
                return Boolean.TRUE;
             }
          case 13:
@@ -447,7 +447,7 @@ public final class DispatchLambda implements z10 {
                int changed = (Integer) second;
                int marker = SettingsActivity.initMarker;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  wt.f((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+                  WindowInsetsControllerImpl.f((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -455,7 +455,7 @@ public final class DispatchLambda implements z10 {
             }
          case 14:
             {
-               j71 saveLocation = (j71) captured;
+               State saveLocation = (State) captured;
                Composer composer = (Composer) first;
                int changed = (Integer) second;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -488,15 +488,15 @@ public final class DispatchLambda implements z10 {
             {
                SettingsViewModel model = (SettingsViewModel) captured;
                Composer composer = (Composer) first;
-               wt.f(model, composer, ComposableLambdas.key(1));
+               WindowInsetsControllerImpl.f(model, composer, ComposableLambdas.key(1));
                return ActivityHolder.INSTANCE;
             }
          case 16:
             {
-               a51 holder = (a51) captured;
+               SnapshotChangeWaiter holder = (SnapshotChangeWaiter) captured;
                Set changes = (Set) first;
                synchronized (holder.a) {
-                  pj0 tracked = holder.d;
+                  MutableScatterSet tracked = holder.d;
                   if (tracked == null) {
                      // Without a tracked table, wg.Q on changes and holder.b decides whether
                      // holder.f is resumed.
@@ -544,7 +544,7 @@ public final class DispatchLambda implements z10 {
             }
          case 17:
             {
-               n61 notifier = (n61) captured;
+               SnapshotStateObserver notifier = (SnapshotStateObserver) captured;
                Set changes = (Set) first;
                AtomicReference pending = notifier.b;
                // Lock-free merge into notifier.b: null takes changes as is, a Set is combined with
@@ -559,7 +559,7 @@ public final class DispatchLambda implements z10 {
                   } else {
                      // Any other stored type throws fi.
                      if (!(current instanceof List)) {
-                        dk.b("Unexpected notification");
+                        ComposeRuntimeErrors.b("Unexpected notification");
                         throw new fi();
                      }
                      merged = wg.b0((Collection) current, qk1.v(changes));
@@ -585,18 +585,18 @@ public final class DispatchLambda implements z10 {
                int startIndex = (Integer) second;
                fp0 match;
                found: {
-                  // A single candidate is searched for directly with c81.g0 from startIndex.
+                  // A single candidate is searched for directly with CharSequenceSearch.g0 from startIndex.
                   if (candidates.size() == 1) {
                      int size = candidates.size();
                      if (size == 0) {
                         throw new NoSuchElementException("List is empty.");
                      }
                      if (size != 1) {
-                        uv.e("List has more than one element.");
+                        ThrowHelpers.e("List has more than one element.");
                         return result;
                      }
                      String single = (String) candidates.get(0);
-                     int index = c81.g0(sequence, single, startIndex, 4);
+                     int index = CharSequenceSearch.g0(sequence, single, startIndex, 4);
                      if (index >= 0) {
                         Integer position = index;
                         match = new fp0(position, single);
@@ -608,7 +608,7 @@ public final class DispatchLambda implements z10 {
                      // tried in order.
                      startIndex = startIndex < 0 ? 0 : startIndex;
                      int lastStart = new l80(startIndex, sequence.length(), 1).g;
-                     // String sequences use regionMatches; other CharSequences go through c81.j0
+                     // String sequences use regionMatches; other CharSequences go through CharSequenceSearch.j0
                      // with the same case-sensitive comparison.
                      if (sequence instanceof String) {
                         if (startIndex <= lastStart) {
@@ -654,7 +654,7 @@ public final class DispatchLambda implements z10 {
                               }
                               element = iterator.next();
                               candidate = (String) element;
-                           } while (!c81.j0(candidate, 0, sequence, startIndex, candidate.length(), false));
+                           } while (!CharSequenceSearch.j0(candidate, 0, sequence, startIndex, candidate.length(), false));
                            String matched = (String) element;
                            if (matched != null) {
                               Integer position = startIndex;
@@ -690,20 +690,20 @@ public final class DispatchLambda implements z10 {
             }
          case 20:
             {
-               v10 next = (v10) captured;
+               ValueCallback next = (ValueCallback) captured;
                // Passes first to next.h and ignores second.
                next.h(first);
                return ActivityHolder.INSTANCE;
             }
          default:
             {
-               vb measurer = (vb) captured;
-               p80 position = (p80) first;
-               cb0 direction = (cb0) second;
+               Alignment measurer = (Alignment) captured;
+               PackedSize position = (PackedSize) first;
+               LayoutDirection direction = (LayoutDirection) second;
                // Covers every kind above 20; passes 0L, position.a and direction to measurer.a and
-               // wraps the result in i80.
+               // wraps the result in IntOffset.
                long measured = measurer.a(0L, position.a, direction);
-               return new i80(measured);
+               return new IntOffset(measured);
             }
       }
    }

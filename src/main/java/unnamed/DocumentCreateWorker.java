@@ -18,13 +18,13 @@ import java.util.Objects;
  * taskType picks the job. 0 creates a document under a tree URI and saves it through the view
  * model. 1 reads name, MIME type and size for a URI.
  */
-public final class DocumentCreateWorker extends i91 implements z10 {
+public final class DocumentCreateWorker extends SuspendLambda implements z10 {
     public final int taskType;
     public Object activity;
     public final Comparable uri;
     public final Object payload;
 
-    public DocumentCreateWorker(DetailsActivity activity, Uri uri, df1 fileInfo, Continuation completion) {
+    public DocumentCreateWorker(DetailsActivity activity, Uri uri, FileMetadata fileInfo, Continuation completion) {
         super(2, completion);
         this.taskType = 0;
         this.activity = activity;
@@ -46,13 +46,13 @@ public final class DocumentCreateWorker extends i91 implements z10 {
     public final Object f(Object scope, Object completion) {
         byte actionType = (byte) this.taskType;
         ActivityHolder result = ActivityHolder.INSTANCE;
-        rm scopeInstance = (rm) scope;
+        StandaloneCoroutine scopeInstance = (StandaloneCoroutine) scope;
         Continuation continuation = (Continuation) completion;
 
         // Task 0 discards p's value and always returns ActivityHolder.INSTANCE. Task 1 returns whatever p produced.
         switch (actionType) {
             case 0:
-                // task #0: operation with (DetailsActivity activity, Uri uri, df1 file)
+                // task #0: operation with (DetailsActivity activity, Uri uri, FileMetadata file)
                 ((DocumentCreateWorker) n(continuation, scopeInstance)).p(result);
                 return result;
 
@@ -67,7 +67,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
         switch (this.taskType) {
             case 0:
                 DetailsActivity activity = (DetailsActivity) this.activity;
-                df1 fileInfo = (df1) this.payload;
+                FileMetadata fileInfo = (FileMetadata) this.payload;
                 Uri uri = (Uri) this.uri;
                 return new DocumentCreateWorker(activity, uri, fileInfo, continuation);
 
@@ -88,7 +88,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
         switch (action) {
             case 0:
                 // task #0: create file and save
-                qt.T(result);
+                ResultKt.T(result);
 
                 DetailsActivity activity = (DetailsActivity) this.activity;
                 Context context = activity.getApplicationContext();
@@ -112,7 +112,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
                     throw new NullPointerException("Failed to build documentUri from a tree: " + treeUri);
                 }
 
-                df1 file = (df1) this.payload;
+                FileMetadata file = (FileMetadata) this.payload;
                 String mimeType = file.c;
                 String displayName = file.b;
 
@@ -123,12 +123,12 @@ public final class DocumentCreateWorker extends i91 implements z10 {
                     ContentResolver cr = context.getContentResolver();
                     createdUri = DocumentsContract.createDocument(cr, documentUri, mimeType, displayName);
                 } catch (Exception e) {
-                    activity.getViewModel().getSaveResult().setValue(new ex0(new dx0(e)));
+                    activity.getViewModel().getSaveResult().setValue(new Result(new ResultFailure(e)));
                 }
 
-                w51 service = null;
+                SingleDocumentFile service = null;
                 if (createdUri != null) {
-                    service = new w51(context, createdUri);
+                    service = new SingleDocumentFile(context, createdUri);
                 }
 
                 if (service != null) {
@@ -145,8 +145,8 @@ public final class DocumentCreateWorker extends i91 implements z10 {
 
             default:
                 // task #1: query document metadata
-                rm scope = (rm) this.activity;
-                qt.T(result);
+                StandaloneCoroutine scope = (StandaloneCoroutine) this.activity;
+                ResultKt.T(result);
 
                 String uriStr = (String) this.uri;
                 FileRepositoryImpl repo = (FileRepositoryImpl) this.payload;
@@ -177,7 +177,7 @@ public final class DocumentCreateWorker extends i91 implements z10 {
                             long sizeVal = sizeIndex != -1 ? cursor.getLong(sizeIndex) : 0;
                             size = sizeVal;
                         } else {
-                            // A cursor with no rows counts as a failure and ends up as dx0.
+                            // A cursor with no rows counts as a failure and ends up as ResultFailure.
                             throw new IOException("Empty cursor for metadata");
                         }
                     } catch (Throwable throwable) {
@@ -188,14 +188,14 @@ public final class DocumentCreateWorker extends i91 implements z10 {
 
                     // Closes the cursor on success. On failure the catch above closes it.
                     cursor.close();
-                    finalResult = new df1(uriStr, Objects.requireNonNull(name), mime, size);
+                    finalResult = new FileMetadata(uriStr, Objects.requireNonNull(name), mime, size);
                 } catch (Throwable ex) {
                     // No failure escapes this task: a null cursor, an empty result or a null name
-                    // all become dx0. Both outcomes are wrapped in ex0.
-                    finalResult = new dx0(ex);
+                    // all become ResultFailure. Both outcomes are wrapped in Result.
+                    finalResult = new ResultFailure(ex);
                 }
 
-                return new ex0(finalResult);
+                return new Result(finalResult);
         }
     }
 }

@@ -17,11 +17,11 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
-    public static void s(z10 block, Composer composer, ex0 key) {
+    public static void s(z10 block, Composer composer, Result key) {
         BackEvent context = composer.R;
         boolean changed = composer.f(key);
-        if (changed || composer.L() == bk.a) {
-            composer.f0(new xa0(context, block));
+        if (changed || composer.L() == ComposerCompanion.a) {
+            composer.f0(new LaunchedEffectImpl(context, block));
         }
     }
 
@@ -37,7 +37,7 @@ public final class Effects {
     public static void e(DetailsViewModel model, boolean readOnly, Object modifier, k10 onSave, Composer composer, int changed) {
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(2), TopAppBarDefaults.topAppBarColors(),
                 null, null, 0f, composer, 0);
-        df1 file = model.getUriData().getValue();
+        FileMetadata file = model.getUriData().getValue();
         Throwable failure = model.getLoadFailure().getValue();
         if (file != null) {
             composer.call(new ScreenContentLambda(16), 0);
@@ -51,7 +51,7 @@ public final class Effects {
     }
 
     /** A file's name, MIME type and size. */
-    public static void k(df1 file, Composer composer, int changed) {
+    public static void k(FileMetadata file, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
@@ -64,7 +64,7 @@ public final class Effects {
     /** The main screen: the app bar with About and Settings, and the About card while it is open. */
     public static void t(Object modifier, k10 onSettings, Composer composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == bk.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = StateUtils.mutableState(Boolean.FALSE);
             composer.f0(remembered);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own to ro.
+ * Adds no members of its own to ObserverModifierNode.
  */
-public interface NavigationEventListener extends ro {
+public interface NavigationEventListener extends ObserverModifierNode {
 }

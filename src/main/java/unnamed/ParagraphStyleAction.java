@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ParagraphStyleAction extends va0 implements k10 {
     public final int actionType;
-    public final ml0 owner;
+    public final NodeCoordinator owner;
 
-    public ParagraphStyleAction(ml0 owner, int actionType) {
+    public ParagraphStyleAction(NodeCoordinator owner, int actionType) {
         super(0);
         this.actionType = actionType;
         this.owner = owner;
@@ -17,18 +17,18 @@ public final class ParagraphStyleAction extends va0 implements k10 {
     @Override
     public final Object a() {
         int type = this.actionType;
-        ml0 node;
+        NodeCoordinator node;
         switch (type) {
             case 0 -> {
                 node = this.owner;
-                cf cachedValue = node.M;
+                ComposeCanvas cachedValue = node.M;
                 // Throws NullPointerException if M is null, before D0 runs.
                 cachedValue.getClass();
                 node.D0(cachedValue, node.L);
             }
             default -> {
                 node = this.owner;
-                final ml0 wrapped = node.v;
+                final NodeCoordinator wrapped = node.v;
                 if (wrapped != null) {
                     wrapped.Q0();
                 }

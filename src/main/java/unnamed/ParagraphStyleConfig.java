@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Immutable paragraph style. All nine fields take part in equals, hashCode and toString.
  */
-public final class ParagraphStyleConfig implements t7 {
+public final class ParagraphStyleConfig implements TextAnnotation {
    public final int textAlign;
    public final int textDirection;
    public final long lineHeight;
-   public final qa1 textIndent;
-   public final vr0 platformStyle;
-   public final nd0 lineHeightStyle;
+   public final TextIndent textIndent;
+   public final PlatformParagraphStyle platformStyle;
+   public final LineHeightStyle lineHeightStyle;
    public final int lineBreak;
    public final int hyphens;
-   public final gb1 textMotion;
+   public final TextMotion textMotion;
 
-   public ParagraphStyleConfig(int textAlign, int textDirection, long lineHeight, qa1 textIndent, vr0 platformStyle, nd0 lineHeightStyle, int lineBreak, int hyphens, gb1 textMotion) {
+   public ParagraphStyleConfig(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
       this.textAlign = textAlign;
       this.textDirection = textDirection;
       this.lineHeight = lineHeight;
@@ -24,10 +24,10 @@ public final class ParagraphStyleConfig implements t7 {
       this.lineBreak = lineBreak;
       this.hyphens = hyphens;
       this.textMotion = textMotion;
-      // The value rb1.c skips this check. Written as !(>= 0) so that NaN is rejected along with
+      // The value TextUnits.c skips this check. Written as !(>= 0) so that NaN is rejected along with
       // negative heights.
-      if (!rb1.a(lineHeight, rb1.c) && !(rb1.c(lineHeight) >= 0.0F)) {
-         h70.b("lineHeight can't be negative (" + rb1.c(lineHeight) + ")");
+      if (!TextUnits.a(lineHeight, TextUnits.c) && !(TextUnits.c(lineHeight) >= 0.0F)) {
+         ComposePreconditions.b("lineHeight can't be negative (" + TextUnits.c(lineHeight) + ")");
       }
 
    }
@@ -38,9 +38,9 @@ public final class ParagraphStyleConfig implements t7 {
          return true;
       } else if (other instanceof ParagraphStyleConfig) {
          ParagraphStyleConfig that = (ParagraphStyleConfig)other;
-         // lineHeight is compared with rb1.a and object fields with ObjectUtils.areEqual. The int fields are
+         // lineHeight is compared with TextUnits.a and object fields with ObjectUtils.areEqual. The int fields are
          // checked first, and the first mismatch returns false.
-         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (rb1.a(this.lineHeight, that.lineHeight) ? (ObjectUtils.areEqual(this.textIndent, that.textIndent) ? (ObjectUtils.areEqual(this.platformStyle, that.platformStyle) ? (ObjectUtils.areEqual(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? ObjectUtils.areEqual(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
+         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (TextUnits.a(this.lineHeight, that.lineHeight) ? (ObjectUtils.areEqual(this.textIndent, that.textIndent) ? (ObjectUtils.areEqual(this.platformStyle, that.platformStyle) ? (ObjectUtils.areEqual(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? ObjectUtils.areEqual(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
       } else {
          return false;
       }
@@ -50,10 +50,10 @@ public final class ParagraphStyleConfig implements t7 {
    public final int hashCode() {
       int result = Integer.hashCode(this.textAlign);
       result = DataClassHelpers.hashAdd(this.textDirection, result * 31, 31);
-      sb1[] units = rb1.b;
+      TextUnitType[] units = TextUnits.b;
       long lineHeightValue = this.lineHeight;
       result = DataClassHelpers.hashLong(result, 31, lineHeightValue);
-      qa1 indent = this.textIndent;
+      TextIndent indent = this.textIndent;
       // Each null nullable field adds 0 to the hash.
       int absentHash = 0;
       int indentHash;
@@ -64,7 +64,7 @@ public final class ParagraphStyleConfig implements t7 {
       }
 
       result = (result + indentHash) * 31;
-      vr0 platform = this.platformStyle;
+      PlatformParagraphStyle platform = this.platformStyle;
       int platformHash;
       if (platform != null) {
          platformHash = platform.hashCode();
@@ -73,7 +73,7 @@ public final class ParagraphStyleConfig implements t7 {
       }
 
       result = (result + platformHash) * 31;
-      nd0 heightStyle = this.lineHeightStyle;
+      LineHeightStyle heightStyle = this.lineHeightStyle;
       int heightStyleHash;
       if (heightStyle != null) {
          heightStyleHash = heightStyle.hashCode();
@@ -83,7 +83,7 @@ public final class ParagraphStyleConfig implements t7 {
 
       // lineBreak is folded in before hyphens, the same order equals uses.
       result = DataClassHelpers.hashAdd(this.hyphens, DataClassHelpers.hashAdd(this.lineBreak, (result + heightStyleHash) * 31, 31), 31);
-      gb1 motion = this.textMotion;
+      TextMotion motion = this.textMotion;
       int motionHash;
       if (motion != null) {
          motionHash = motion.hashCode();
@@ -97,26 +97,26 @@ public final class ParagraphStyleConfig implements t7 {
    @Override
    public final String toString() {
       // Int and packed fields are printed through their formatters, not as raw numbers.
-      String align = da1.a(this.textAlign);
-      String direction = na1.a(this.textDirection);
-      String height = rb1.d(this.lineHeight);
-      qa1 indent = this.textIndent;
-      vr0 platform = this.platformStyle;
-      nd0 heightStyle = this.lineHeightStyle;
-      String lineBreakText = id0.a(this.lineBreak);
-      String hyphensText = w40.a(this.hyphens);
-      gb1 motion = this.textMotion;
+      String align = TextAlign.a(this.textAlign);
+      String direction = TextDirection.a(this.textDirection);
+      String height = TextUnits.d(this.lineHeight);
+      TextIndent indent = this.textIndent;
+      PlatformParagraphStyle platform = this.platformStyle;
+      LineHeightStyle heightStyle = this.lineHeightStyle;
+      String lineBreakText = LineBreak.a(this.lineBreak);
+      String hyphensText = Hyphens.a(this.hyphens);
+      TextMotion motion = this.textMotion;
       return "ParagraphStyle(textAlign=" + align + ", textDirection=" + direction + ", lineHeight=" + height + ", textIndent=" + indent + ", platformStyle=" + platform + ", lineHeightStyle=" + heightStyle + ", lineBreak=" + lineBreakText + ", hyphens=" + hyphensText + ", textMotion=" + motion + ")";
    }
 
    /**
-    * A null other returns this same instance. Otherwise every field of other goes to mp0.a
+    * A null other returns this same instance. Otherwise every field of other goes to ParagraphStyleMerge.a
     * together with this.
     */
    public final ParagraphStyleConfig merge(ParagraphStyleConfig other) {
       if (other == null) {
          return this;
       }
-      return mp0.a(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, other.hyphens, other.textMotion);
+      return ParagraphStyleMerge.a(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, other.hyphens, other.textMotion);
    }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public final class PredictiveBackCallbackHolder extends nk0 {
+public final class PredictiveBackCallbackHolder extends NavigationEventInput {
    public final OnBackInvokedDispatcher dispatcher;
    public final int priority;
    public final OnBackInvokedCallback callback;
@@ -13,9 +13,9 @@ public final class PredictiveBackCallbackHolder extends nk0 {
    public PredictiveBackCallbackHolder(OnBackInvokedDispatcher dispatcher, int priority) {
       this.dispatcher = dispatcher;
       this.priority = priority;
-      // On API 33 the callback is a method reference to a. On every other level it is an nm0 built
+      // On API 33 the callback is a method reference to a. On every other level it is a BackInvokedInputCallback built
       // around this holder.
-      this.callback = Build.VERSION.SDK_INT == 33 ? this::a : new nm0(this);
+      this.callback = Build.VERSION.SDK_INT == 33 ? this::a : new BackInvokedInputCallback(this);
    }
 
    @Override

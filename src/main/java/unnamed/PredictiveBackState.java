@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * DEFAULT is one shared zc1 instance. isEnabled is a plain mutable field.
+ * DEFAULT is one shared PredictiveBackStateKey instance. isEnabled is a plain mutable field.
  */
-public final class PredictiveBackState extends x {
-   public static final zc1 DEFAULT = new zc1();
+public final class PredictiveBackState extends AbstractCoroutineContextElement {
+   public static final PredictiveBackStateKey DEFAULT = new PredictiveBackStateKey();
    public boolean isEnabled;
 
-   public PredictiveBackState(hm delegate) {
+   public PredictiveBackState(CoroutineContextKey delegate) {
       super(delegate);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class SafeContinuationImpl extends i01 {
+public final class SafeContinuationImpl extends ScopeCoroutine {
    /**
     * Every read and write of the decision goes through this updater, so the state changes
     * atomically.
@@ -35,7 +35,7 @@ public final class SafeContinuationImpl extends i01 {
                qk1.A(bw.E(this.k), qk1.x(state));
                return;
             }
-            uv.m("Already resumed");
+            ThrowHelpers.m("Already resumed");
             return;
          }
       } while (!updater.compareAndSet(this, 0, 2));

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * A Set view over one jj0. set and mutableSet are the same object, so writes through this view
+ * A Set view over one MutableOrderedScatterSet. set and mutableSet are the same object, so writes through this view
  * show up in every read.
  */
 public final class ScatterSetWrapper implements ea0, Set, ba0 {
-   public final jj0 set;
-   public final jj0 mutableSet;
+   public final MutableOrderedScatterSet set;
+   public final MutableOrderedScatterSet mutableSet;
 
-   public ScatterSetWrapper(jj0 set) {
+   public ScatterSetWrapper(MutableOrderedScatterSet set) {
       this.set = set;
       this.mutableSet = set;
    }
@@ -62,7 +62,7 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
 
    @Override
    public final Iterator iterator() {
-      return new w20(this);
+      return new ScatterSetWrapperIterator(this);
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
    @Override
    public final boolean addAll(Collection elements) {
       elements.getClass();
-      jj0 setToAddTo = this.mutableSet;
+      MutableOrderedScatterSet setToAddTo = this.mutableSet;
       // Keep the count from before the loop. The method returns true only if the loop changed it.
       int initialSize = setToAddTo.g;
 
@@ -131,7 +131,7 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
    @Override
    public final boolean removeAll(Collection elements) {
       elements.getClass();
-      jj0 setToRemoveFrom = this.mutableSet;
+      MutableOrderedScatterSet setToRemoveFrom = this.mutableSet;
       int initialSize = setToRemoveFrom.g;
       Iterator iterator = elements.iterator();
 

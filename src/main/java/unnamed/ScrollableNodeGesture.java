@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScrollableNodeGesture extends mh0 implements qs {
-   public v10 node;
+public final class ScrollableNodeGesture extends ModifierNodeBase implements DrawModifierNode {
+   public ValueCallback node;
 
    @Override
-   public final void G(rb0 event) {
+   public final void G(ContentDrawScope event) {
       // The node handles the event before event.a() runs.
       this.node.h(event);
       event.a();

@@ -8,8 +8,8 @@ public final class TimedValueCache {
     public final Object sizeCache;
 
     public TimedValueCache() {
-        this.positionCache = new eg1();
-        this.sizeCache = new eg1();
+        this.positionCache = new VelocityTracker1D();
+        this.sizeCache = new VelocityTracker1D();
     }
 
     // Unpacks two floats from one long and records each with the timestamp
@@ -18,25 +18,25 @@ public final class TimedValueCache {
         // 1.0, y = 2.0.
         float x = Float.intBitsToFloat((int) (encodedFloats >> 32));
         float y = Float.intBitsToFloat((int) (encodedFloats & 0xFFFFFFFFL));
-        ((eg1) this.positionCache).a(x, timeMillis);
-        ((eg1) this.sizeCache).a(y, timeMillis);
+        ((VelocityTracker1D) this.positionCache).a(x, timeMillis);
+        ((VelocityTracker1D) this.sizeCache).a(y, timeMillis);
     }
 
     /**
-     * Casts sizeCache to su0, which only the two-argument constructor creates. The no-argument
-     * constructor stores eg1 there.
+     * Casts sizeCache to StrongMemoryCache, which only the two-argument constructor creates. The no-argument
+     * constructor stores VelocityTracker1D there.
      */
     public void putValue(zg0 key,
-                         c50 value,
+                         Image value,
                          Map positionsById,
                          long timeMillis) {
-        su0 cache = (su0) this.sizeCache;
+        StrongMemoryCache cache = (StrongMemoryCache) this.sizeCache;
         long limit = cache.b;
         Map entries = cache.a;
         // Times up to cache.b store the entry. Later times evict the key here and hand the value
         // to positionCache instead.
         if (timeMillis <= limit) {
-            ru0 entry = new ru0(value, positionsById, timeMillis);
+            StrongCacheValue entry = new StrongCacheValue(value, positionsById, timeMillis);
             Object oldEntry = entries.put(key, entry);
 
             // Adds the new entry's size first. If the key already had an entry, that entry's size
@@ -57,13 +57,13 @@ public final class TimedValueCache {
                 cache.a(key, removedEntry, null);
             }
 
-            ((gi) this.positionCache).m(key, value, positionsById, timeMillis);
+            ((RealWeakMemoryCache) this.positionCache).m(key, value, positionsById, timeMillis);
         }
     }
 
-    public TimedValueCache(long expireTime, gi cacheInstance) {
+    public TimedValueCache(long expireTime, RealWeakMemoryCache cacheInstance) {
         this.expireTime = expireTime;
         this.positionCache = cacheInstance;
-        this.sizeCache = new su0(this, expireTime);
+        this.sizeCache = new StrongMemoryCache(this, expireTime);
     }
 }

@@ -24,14 +24,14 @@ public final class WindowLayoutInfoConsumer {
         }
     }
 
-    public kl addWindowLayoutListener(Object windowBackend, final ig viewModelStoreOwner,
-         Activity activity, final rw consumer) {
+    public ConsumerSubscription addWindowLayoutListener(Object windowBackend, final ConsumerValueType viewModelStoreOwner,
+         Activity activity, final WindowLayoutCallback consumer) {
         try {
             ClassLoader cl = this.classLoader;
             // Consumer is loaded through the given loader, so the proxy and getMethod refer to the
             // same interface class.
             Object callback = Proxy.newProxyInstance(cl, new Class[]{cl.loadClass("java.util.function.Consumer")},
-                    new jl(viewModelStoreOwner, consumer));
+                    new ConsumerHandler(viewModelStoreOwner, consumer));
 
             Method addListenerMethod = windowBackend.getClass().getMethod(
                     "addWindowLayoutInfoListener", Activity.class, cl.loadClass("java.util.function.Consumer"));
@@ -40,9 +40,9 @@ public final class WindowLayoutInfoConsumer {
             Method removeListenerMethod = windowBackend.getClass().getMethod(
                     "removeWindowLayoutInfoListener", cl.loadClass("java.util.function.Consumer"));
 
-            // kl gets the remove method, the backend and the same proxy instance that was just
+            // ConsumerSubscription gets the remove method, the backend and the same proxy instance that was just
             // registered.
-            return new kl(removeListenerMethod, windowBackend, callback);
+            return new ConsumerSubscription(removeListenerMethod, windowBackend, callback);
         } catch (Throwable thrown) {
             // Every failure is rethrown unchanged. An exception inside the backend therefore
             // arrives wrapped in InvocationTargetException.

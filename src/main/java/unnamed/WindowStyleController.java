@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class WindowStyleController {
-    public void applyBarColors(s91 statusBarColor, s91 navigationBarColor, Window window,
+    public void applyBarColors(SystemBarStyle statusBarColor, SystemBarStyle navigationBarColor, Window window,
          View view, boolean statusBarDarkContentEnabled, boolean navigationBarDarkContentEnabled) {
         // Any null argument throws NullPointerException before the window is changed.
         statusBarColor.getClass();
@@ -23,21 +23,21 @@ public abstract class WindowStyleController {
         );
 
         // The insets controller receives the negation of each flag.
-        wt insetsController = getInsetsController(window);
+        WindowInsetsControllerImpl insetsController = getInsetsController(window);
         insetsController.N(!statusBarDarkContentEnabled);
         insetsController.M(!navigationBarDarkContentEnabled);
     }
 
-    private wt getInsetsController(Window window) {
-        // API 35 and up uses ij1, 30 to 34 uses hj1, and older levels use gj1.
+    private WindowInsetsControllerImpl getInsetsController(Window window) {
+        // API 35 and up uses WindowInsetsControllerImpl35, 30 to 34 uses WindowInsetsControllerImpl30, and older levels use WindowInsetsControllerImpl20.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            return new ij1(window);
+            return new WindowInsetsControllerImpl35(window);
         }
         if (sdk >= 30) {
-            return new hj1(window);
+            return new WindowInsetsControllerImpl30(window);
         }
-        return new gj1(window);
+        return new WindowInsetsControllerImpl20(window);
     }
 
     public abstract void applyWindowStyle(Window window);

@@ -10,21 +10,21 @@ import java.util.Map;
 public final class BackEvent {
     public static final BackEvent EMPTY = new BackEvent(new LinkedHashMap<>());
 
-    private final Map<hm, gm> elements;
+    private final Map<CoroutineContextKey, CoroutineContextElement> elements;
 
-    private BackEvent(Map<hm, gm> elements) {
+    private BackEvent(Map<CoroutineContextKey, CoroutineContextElement> elements) {
         this.elements = elements;
     }
 
     /** Returns a context holding this one's elements and {@code element}, which replaces any under its key. */
-    public BackEvent plus(gm element) {
-        Map<hm, gm> combined = new LinkedHashMap<>(elements);
+    public BackEvent plus(CoroutineContextElement element) {
+        Map<CoroutineContextKey, CoroutineContextElement> combined = new LinkedHashMap<>(elements);
         combined.put(element.getKey(), element);
         return new BackEvent(combined);
     }
 
     /** Returns the element stored under {@code key}, or null. */
-    public gm j(hm key) {
+    public CoroutineContextElement j(CoroutineContextKey key) {
         return elements.get(key);
     }
 

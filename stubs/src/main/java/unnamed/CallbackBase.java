@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's {@code AbstractCoroutineContextElement} as exception handlers extend it: a
  * context element stored under its owner key.
  */
-public abstract class CallbackBase implements gm {
+public abstract class CallbackBase implements CoroutineContextElement {
     public final CallbackOwner owner;
 
     public CallbackBase(CallbackOwner owner) {
@@ -12,7 +12,7 @@ public abstract class CallbackBase implements gm {
     }
 
     @Override
-    public hm getKey() {
+    public CoroutineContextKey getKey() {
         return owner;
     }
 }

@@ -9,7 +9,7 @@ public final class ChangedKeys {
      * Collects a view model's state: the state holders the view models expose are read in
      * composition directly, which subscribes the composer to their changes.
      */
-    public static tj0 i(Object state, Composer composer, int changed) {
-        return (tj0) state;
+    public static CollectedState i(Object state, Composer composer, int changed) {
+        return (CollectedState) state;
     }
 }

@@ -42,8 +42,8 @@ public class Composer {
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<LocalValue> provided = new ArrayDeque<>();
     private final Set<StateHolder<?>> observed = new LinkedHashSet<>();
-    private final List<lj> remembered = new ArrayList<>();
-    private final List<lj> forgotten = new ArrayList<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
     private boolean scheduled;
 
     /** Composes {@code content} (a composable lambda) into {@code root}. */
@@ -83,14 +83,14 @@ public class Composer {
         } finally {
             current = previous;
         }
-        List<lj> gone = new ArrayList<>(forgotten);
-        List<lj> kept = new ArrayList<>(remembered);
+        List<RememberObserver> gone = new ArrayList<>(forgotten);
+        List<RememberObserver> kept = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();
-        for (lj observer : gone) {
+        for (RememberObserver observer : gone) {
             observer.onForgotten();
         }
-        for (lj observer : kept) {
+        for (RememberObserver observer : kept) {
             observer.onRemembered();
         }
     }
@@ -147,7 +147,7 @@ public class Composer {
     /** changed: true, and the slot updated, when {@code value} differs from the one stored here. */
     public boolean f(Object value) {
         Object stored = nextSlot();
-        if (stored != bk.a && ObjectUtils.areEqual(stored, value)) {
+        if (stored != ComposerCompanion.a && ObjectUtils.areEqual(stored, value)) {
             return false;
         }
         setSlot(value);
@@ -163,7 +163,7 @@ public class Composer {
         return true;
     }
 
-    /** rememberedValue: the value stored in the next slot, or {@link bk#a} when it is empty. */
+    /** rememberedValue: the value stored in the next slot, or {@link ComposerCompanion#a} when it is empty. */
     public Object L() {
         return nextSlot();
     }
@@ -232,7 +232,7 @@ public class Composer {
 
     private Object nextSlot() {
         if (index == group.slots.size()) {
-            group.slots.add(bk.a);
+            group.slots.add(ComposerCompanion.a);
         }
         return group.slots.get(index++);
     }
@@ -241,8 +241,8 @@ public class Composer {
         Object old = group.slots.set(index - 1, value);
         if (old != value) {
             forget(old);
-            if (value instanceof lj) {
-                remembered.add((lj) value);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
             }
         }
     }
@@ -254,8 +254,8 @@ public class Composer {
     }
 
     private void forget(Object value) {
-        if (value instanceof lj) {
-            forgotten.add((lj) value);
+        if (value instanceof RememberObserver) {
+            forgotten.add((RememberObserver) value);
         } else if (value instanceof Group) {
             drop((Group) value, 0);
         }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for Compose's MutableState. A read while a {@link Composer} composes subscribes that
  * composer; a write of a different value asks each subscribed composer to compose again.
  */
-public class StateHolder<T> implements tj0 {
+public class StateHolder<T> implements CollectedState {
     private T value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

@@ -13,7 +13,7 @@ import org.koin.java.KoinJavaComponent;
 import unnamed.Composer;
 import unnamed.DispatchLambda;
 import unnamed.UriResultHandler;
-import unnamed.df1;
+import unnamed.FileMetadata;
 
 /**
  * Receives a shared file (ACTION_SEND with EXTRA_STREAM, or ACTION_VIEW) or shared text
@@ -55,7 +55,7 @@ public final class DetailsActivity extends Activity {
     }
 
     /** Opens the system picker to create the document the file is saved into. */
-    public void pickDestination(df1 file) {
+    public void pickDestination(FileMetadata file) {
         Intent create = new Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(file.c)

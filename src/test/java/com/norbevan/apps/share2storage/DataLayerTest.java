@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.df1;
-import unnamed.dx0;
-import unnamed.ex0;
+import unnamed.FileMetadata;
+import unnamed.ResultFailure;
+import unnamed.Result;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
@@ -39,24 +39,24 @@ public class DataLayerTest {
     @Test
     public void readsTheMetadataOfASharedFile() throws Exception {
         String uri = SharedFiles.add("report.pdf", "application/pdf", "hello world".getBytes()).toString();
-        ex0 result = (ex0) metadata.invoke(uri, null);
-        assertEquals(new df1(uri, "report.pdf", "application/pdf", 11), result.a);
+        Result result = (Result) metadata.invoke(uri, null);
+        assertEquals(new FileMetadata(uri, "report.pdf", "application/pdf", 11), result.a);
 
         SharedFiles.types.clear();
-        assertEquals("*/*", ((df1) ((ex0) metadata.invoke(uri, null)).a).c);
+        assertEquals("*/*", ((FileMetadata) ((Result) metadata.invoke(uri, null)).a).c);
     }
 
     @Test
     public void missingColumnsAndRows() throws Exception {
         String uri = SharedFiles.add("data.bin", "application/octet-stream", new byte[5]).toString();
         SharedFiles.columns = new String[] {OpenableColumns.SIZE};
-        assertEquals(new df1(uri, "unknown", "application/octet-stream", 5), ((ex0) metadata.invoke(uri, null)).a);
+        assertEquals(new FileMetadata(uri, "unknown", "application/octet-stream", 5), ((Result) metadata.invoke(uri, null)).a);
         SharedFiles.columns = new String[] {OpenableColumns.DISPLAY_NAME};
-        assertEquals(0, ((df1) ((ex0) metadata.invoke(uri, null)).a).d);
+        assertEquals(0, ((FileMetadata) ((Result) metadata.invoke(uri, null)).a).d);
 
         SharedFiles.columns = new String[0];
-        assertTrue(((ex0) metadata.invoke(uri, null)).a instanceof dx0);
-        assertTrue(((ex0) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null)).a instanceof dx0);
+        assertTrue(((Result) metadata.invoke(uri, null)).a instanceof ResultFailure);
+        assertTrue(((Result) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null)).a instanceof ResultFailure);
     }
 
     @Test
@@ -67,17 +67,17 @@ public class DataLayerTest {
         }
         String source = SharedFiles.add("photo.jpg", "image/jpeg", bytes).toString();
         SharedFiles.add("copy.jpg", "image/jpeg", "older and longer content".getBytes());
-        assertFalse(((ex0) save.invoke(source, SharedFiles.uri("copy.jpg").toString(), null)).a instanceof dx0);
+        assertFalse(((Result) save.invoke(source, SharedFiles.uri("copy.jpg").toString(), null)).a instanceof ResultFailure);
         assertArrayEquals(bytes, SharedFiles.read("copy.jpg"));
 
-        assertFalse(((ex0) save.saveText("héllo", SharedFiles.uri("note.txt").toString(), null)).a instanceof dx0);
+        assertFalse(((Result) save.saveText("héllo", SharedFiles.uri("note.txt").toString(), null)).a instanceof ResultFailure);
         assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), SharedFiles.read("note.txt"));
     }
 
     @Test
     public void aFailedSaveIsReturnedNotThrown() {
-        ex0 result = (ex0) save.invoke(SharedFiles.uri("missing.txt").toString(), SharedFiles.uri("copy.txt").toString(), null);
-        assertTrue(((dx0) result.a).a instanceof FileNotFoundException);
+        Result result = (Result) save.invoke(SharedFiles.uri("missing.txt").toString(), SharedFiles.uri("copy.txt").toString(), null);
+        assertTrue(((ResultFailure) result.a).a instanceof FileNotFoundException);
     }
 
     @Test

@@ -11,9 +11,9 @@ import unnamed.BaseViewModel;
 import unnamed.Continuation;
 import unnamed.CoroutineLauncher;
 import unnamed.StateHolder;
-import unnamed.df1;
-import unnamed.dx0;
-import unnamed.ex0;
+import unnamed.FileMetadata;
+import unnamed.ResultFailure;
+import unnamed.Result;
 
 /**
  * The details screen's state: the shared file's metadata, the outcome of saving it, and the
@@ -23,9 +23,9 @@ public final class DetailsViewModel extends BaseViewModel {
     private final PreferencesRepository preferencesRepository;
     private final GetFileMetadataUseCase getFileMetadataUseCase;
     private final SaveFileUseCase saveFileUseCase;
-    private final StateHolder<df1> uriData = new StateHolder<>(null);
+    private final StateHolder<FileMetadata> uriData = new StateHolder<>(null);
     private final StateHolder<Throwable> loadFailure = new StateHolder<>(null);
-    private final StateHolder<ex0> saveResult = new StateHolder<>(null);
+    private final StateHolder<Result> saveResult = new StateHolder<>(null);
 
     public DetailsViewModel(PreferencesRepository preferencesRepository, GetFileMetadataUseCase getFileMetadataUseCase,
             SaveFileUseCase saveFileUseCase) {
@@ -35,7 +35,7 @@ public final class DetailsViewModel extends BaseViewModel {
     }
 
     /** The shared file's metadata once loaded, else null. */
-    public StateHolder<df1> getUriData() {
+    public StateHolder<FileMetadata> getUriData() {
         return uriData;
     }
 
@@ -45,7 +45,7 @@ public final class DetailsViewModel extends BaseViewModel {
     }
 
     /** The result of the last save, else null. */
-    public StateHolder<ex0> getSaveResult() {
+    public StateHolder<Result> getSaveResult() {
         return saveResult;
     }
 
@@ -64,11 +64,11 @@ public final class DetailsViewModel extends BaseViewModel {
     /** Loads the name, MIME type and size of the shared file at {@code uri}. */
     public void loadFileMetadata(String uri) {
         CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
-            ex0 result = (ex0) getFileMetadataUseCase.invoke(uri, (Continuation) completion);
-            if (result.a instanceof dx0) {
-                loadFailure.setValue(((dx0) result.a).a);
+            Result result = (Result) getFileMetadataUseCase.invoke(uri, (Continuation) completion);
+            if (result.a instanceof ResultFailure) {
+                loadFailure.setValue(((ResultFailure) result.a).a);
             } else {
-                uriData.setValue((df1) result.a);
+                uriData.setValue((FileMetadata) result.a);
             }
             return result;
         }, 3);
@@ -76,7 +76,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     /** Shared text has no file: it is described as a plain-text file named {@code name}. */
     public void describeText(String text, String name) {
-        uriData.setValue(new df1(null, name, "text/plain", text.getBytes(StandardCharsets.UTF_8).length));
+        uriData.setValue(new FileMetadata(null, name, "text/plain", text.getBytes(StandardCharsets.UTF_8).length));
     }
 
     public void saveFile(String source, String destination) {
@@ -90,7 +90,7 @@ public final class DetailsViewModel extends BaseViewModel {
     /** Launches {@code work} and publishes its result. */
     private void save(Function<Continuation, Object> work) {
         CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
-            ex0 result = (ex0) work.apply((Continuation) completion);
+            Result result = (Result) work.apply((Continuation) completion);
             saveResult.setValue(result);
             return result;
         }, 3);

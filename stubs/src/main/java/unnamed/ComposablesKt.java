@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a file of top-level composables. */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    /** Composes {@code content}. */
+    public static void a(ComposableContent content, Composer composer, int changed) {
+        composer.call(content, changed);
+    }
+}

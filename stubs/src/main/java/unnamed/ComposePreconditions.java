@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's checkPrecondition failure: thrown as IllegalStateException. */
+public final class ComposePreconditions {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's composeRuntimeError: an internal runtime error, thrown as IllegalStateException. */
+public final class ComposeRuntimeErrors {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The type of Compose's Composer.Empty marker (see {@link ComposerCompanion#a}). */
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Hyphens.toString: None 1, Auto 2, Unspecified Int.MIN_VALUE. */
+public final class Hyphens {
+    private Hyphens() {
+    }
+
+    public static String a(int hyphens) {
+        switch (hyphens) {
+            case 1: return "Hyphens.None";
+            case 2: return "Hyphens.Auto";
+            case Integer.MIN_VALUE: return "Hyphens.Unspecified";
+            default: return "Invalid";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for coil's Image as held by the memory caches. */
+public interface Image {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LaunchedEffect: once the composition keeps it, it launches its block in the
+ * composition's coroutine context; a new key makes a new one.
+ */
+public final class LaunchedEffectImpl implements RememberObserver {
+    public final BackEvent context;
+    public final z10 block;
+
+    public LaunchedEffectImpl(BackEvent context, z10 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        CoroutineLauncher.B(new StandaloneCoroutine(context), null, block, 3);
+    }
+
+    /** The launched work is not cancelled: it never suspends, so it has no point to stop at. */
+    @Override
+    public void onForgotten() {
+    }
+}

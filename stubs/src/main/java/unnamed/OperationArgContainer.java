@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's OperationArgContainer: the arguments of one change-list operation. */
+public interface OperationArgContainer {
+    /** getObject: the object argument at {@code index}. */
+    Object b(int index);
+}

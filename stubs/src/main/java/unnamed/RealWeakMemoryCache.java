@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for coil's RealWeakMemoryCache: images evicted from the strong cache, held weakly. */
+public final class RealWeakMemoryCache {
+    private final Map<zg0, WeakReference<Image>> images = new HashMap<>();
+
+    /** coil's set(key, image, extras, size). Extras and size are not kept: nothing reads them back here. */
+    public synchronized void m(zg0 key, Image image, Map extras, long size) {
+        images.values().removeIf(ref -> ref.get() == null);
+        images.put(key, new WeakReference<>(image));
+    }
+}

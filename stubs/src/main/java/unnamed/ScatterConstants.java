@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.collection's scatter-set constants. */
+public final class ScatterConstants {
+    /** Default capacity of a new scatter set. */
+    public static final int a = 6;
+
+    private ScatterConstants() {
+    }
+}

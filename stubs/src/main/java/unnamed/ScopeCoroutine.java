@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' {@code ScopeCoroutine}: a Job that, once complete, resumes the
+ * continuation {@code k} of the code that started it with its final state.
+ */
+public abstract class ScopeCoroutine implements Job {
+    public final Continuation k;
+    private final ChildHandle parentHandle;
+
+    public ScopeCoroutine(Continuation delegate, BackEvent context) {
+        this.k = delegate;
+        CoroutineContextElement parent = context.j(CoroutineContextKeys.R);
+        this.parentHandle = parent == null ? null : new ChildHandle((Job) parent);
+    }
+
+    /** afterCompletion. */
+    public void z(Object state) {
+        qk1.A(bw.E(k), qk1.x(state));
+    }
+
+    /** afterResume. */
+    public void A(Object state) {
+        k.resumeWith(qk1.x(state));
+    }
+
+    /** The handle to the parent Job taken from the context, or null when there is none. */
+    public ChildHandle N() {
+        return parentHandle;
+    }
+}

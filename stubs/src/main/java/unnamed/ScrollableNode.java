@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's scrollable modifier node as its semantics scroll action uses it: a coroutine scope and a scroll offset. */
+public class ScrollableNode {
+    private final StandaloneCoroutine coroutineScope = new StandaloneCoroutine(BackEvent.EMPTY);
+    /** Pixels scrolled so far on each axis. */
+    public float scrollX;
+    public float scrollY;
+
+    public StandaloneCoroutine m0() {
+        return coroutineScope;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #f}) makes a fresh copy bound to
+ * a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here never suspends, so
+ * the body's return value is the lambda's result.
+ */
+public abstract class SuspendLambda extends BaseContinuation {
+    public final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** Invokes the lambda for {@code completion} in {@code scope}. */
+    public Object f(Object scope, Object completion) {
+        return ((SuspendLambda) n((Continuation) completion, scope)).p(ActivityHolder.INSTANCE);
+    }
+
+    /** Creates the copy of this lambda that runs for {@code completion} in {@code scope}. */
+    public abstract Continuation n(Continuation completion, Object scope);
+
+    /** Runs the body; {@code result} is the value it was resumed with. */
+    public abstract Object p(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

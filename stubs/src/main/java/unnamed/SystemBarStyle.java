@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for AndroidX activity's SystemBarStyle: the bar colour in light mode and in dark mode. */
+public final class SystemBarStyle {
+    /** Colour used in light mode. */
+    public final int a;
+    /** Colour used in dark mode. */
+    public final int b;
+
+    public SystemBarStyle(int lightColor, int darkColor) {
+        this.a = lightColor;
+        this.b = darkColor;
+    }
+}

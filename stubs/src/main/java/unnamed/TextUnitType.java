@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType under its obfuscated name; {@link SizeUnitType} is its implementation. */
+public interface TextUnitType {
+}
