@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * first, second and third change meaning with classId: animation objects for 0, two Function0
  * values and Content for 1. invoke casts them back to match.
  */
-public final class ActionCallback implements ComposeFunction {
+public final class ActionCallback implements Function2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -18,7 +21,7 @@ public final class ActionCallback implements ComposeFunction {
         this.third = content;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         ActivityHolder activityHolder = ActivityHolder.INSTANCE;

@@ -5,12 +5,13 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index yields one default value on every call; indexes 7, 11, 20 and 22 throw instead of
  * returning one.
  */
-public final class DefaultLocalProvider implements k10 {
+public final class DefaultLocalProvider implements Function0 {
     public final int index;
 
     public DefaultLocalProvider(int index) {
@@ -18,7 +19,7 @@ public final class DefaultLocalProvider implements k10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         ArrayList list = null;
         switch (index) {

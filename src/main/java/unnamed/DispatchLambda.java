@@ -16,12 +16,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one int selector and one captured object; f casts captured, first and second to the types
  * the selected kind expects, so a mismatch throws ClassCastException.
  */
-public final class DispatchLambda implements z10 {
+public final class DispatchLambda implements Function2 {
    public final int kind;
    public final Object captured;
 
@@ -41,10 +43,10 @@ public final class DispatchLambda implements z10 {
 
    // Each kind selects one of the merged lambda bodies.
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       String text = null;
-      z21 waiter = null;
+      CancellableContinuation waiter = null;
       // Shared across kinds and null unless a kind assigns it; kind 18 returns it unchanged when
       // nothing matches.
       Object result = null;
@@ -52,7 +54,7 @@ public final class DispatchLambda implements z10 {
       switch (kind) {
          case 0:
             {
-               k10 onAction = (k10) captured;
+               Function0 onAction = (Function0) captured;
                Composer composer = (Composer) first;
                // Kinds 0, 1, 4, 6, 15 and 19 forward captured and the composer with
                // ComposableLambdas.key(1), or key(7) here, and ignore second.
@@ -118,7 +120,7 @@ public final class DispatchLambda implements z10 {
                      cachedAction = new DetailsAction(activity, uriData, defaultSaveLocation, skipFilePicker, 0);
                      composer.f0(cachedAction);
                   }
-                  k10 onDismiss = (k10) cachedAction;
+                  Function0 onDismiss = (Function0) cachedAction;
                   // Read before the effect block so Effects.s receives the value current on this
                   // pass.
                   Result saveResultValue = (Result) saveResult.getValue();
@@ -130,7 +132,7 @@ public final class DispatchLambda implements z10 {
                            defaultSaveLocation, null);
                      composer.f0(cachedEffect);
                   }
-                  Effects.s((z10) cachedEffect, composer, saveResultValue);
+                  Effects.s((Function2) cachedEffect, composer, saveResultValue);
                   // A null skipFileDetails opens and closes an empty group; the details branches
                   // run only once it holds a value.
                   if ((Boolean) skipFileDetails.getValue() != null) {
@@ -150,7 +152,7 @@ public final class DispatchLambda implements z10 {
                            cachedLaunch = new SkipDetailsEffect(activity, onDismiss, uriData, skipFilePicker, null);
                            composer.f0(cachedLaunch);
                         }
-                        z10 block = (z10) cachedLaunch;
+                        Function2 block = (Function2) cachedLaunch;
                         BackEvent context = composer.R;
                         // Every key goes through f, so no key is skipped even after one reports a
                         // change.
@@ -175,7 +177,7 @@ public final class DispatchLambda implements z10 {
                            cachedWrapper = new DetailsActionWrapper(onDismiss, 0);
                            composer.f0(cachedWrapper);
                         }
-                        Effects.e(model, false, null, (k10) cachedWrapper, composer, 0);
+                        Effects.e(model, false, null, (Function0) cachedWrapper, composer, 0);
                         composer.p(false);
                      }
                      // Closes the outer W group opened before the TRUE/FALSE split; each branch
@@ -227,7 +229,7 @@ public final class DispatchLambda implements z10 {
                      cachedAction = new ActionLambda(8, activity);
                      composer.f0(cachedAction);
                   }
-                  Effects.t(null, (k10) cachedAction, composer, 0);
+                  Effects.t(null, (Function0) cachedAction, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -307,7 +309,7 @@ public final class DispatchLambda implements z10 {
                            int count = 8 - (~(group - waiterLastIndex) >>> 31);
                            for (int slot = 0; slot < count; slot++) {
                               if ((word & 0xffL) < 128L) {
-                                 ((z21) waiters[(group << 3) + slot]).t(ActivityHolder.INSTANCE);
+                                 ((CancellableContinuation) waiters[(group << 3) + slot]).resume(ActivityHolder.INSTANCE);
                               }
                               word >>= 8;
                            }
@@ -383,7 +385,7 @@ public final class DispatchLambda implements z10 {
                // The CancellableContinuation returned by v() is resumed only after recomposer.c is released.
                if (result != null) {
                   ActivityHolder unit = ActivityHolder.INSTANCE;
-                  ((CancellableContinuation) result).g(unit);
+                  ((CancellableContinuation) result).resume(unit);
                }
                return ActivityHolder.INSTANCE;
             }
@@ -538,7 +540,7 @@ public final class DispatchLambda implements z10 {
                }
                // waiter.t runs only after holder.a is released.
                if (result != null) {
-                  waiter.t(ActivityHolder.INSTANCE);
+                  waiter.resume(ActivityHolder.INSTANCE);
                }
                return ActivityHolder.INSTANCE;
             }
@@ -683,7 +685,7 @@ public final class DispatchLambda implements z10 {
             }
          case 19:
             {
-               cb1 content = (cb1) captured;
+               RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
                content.a(ComposableLambdas.key(1), composer);
                return ActivityHolder.INSTANCE;

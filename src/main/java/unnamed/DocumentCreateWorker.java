@@ -13,12 +13,13 @@ import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * taskType picks the job. 0 creates a document under a tree URI and saves it through the view
  * model. 1 reads name, MIME type and size for a URI.
  */
-public final class DocumentCreateWorker extends SuspendLambda implements z10 {
+public final class DocumentCreateWorker extends SuspendLambda implements Function2 {
     public final int taskType;
     public Object activity;
     public final Comparable uri;
@@ -43,7 +44,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements z10 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         byte actionType = (byte) this.taskType;
         ActivityHolder result = ActivityHolder.INSTANCE;
         StandaloneCoroutine scopeInstance = (StandaloneCoroutine) scope;

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import com.norbevan.apps.share2storage.R;
 import com.norbevan.apps.share2storage.screens.DetailsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The app's screens, and Compose's LaunchedEffect with a key. */
 public final class Effects {
@@ -12,12 +14,12 @@ public final class Effects {
     }
 
     /** The About card: the app name and the version; a tap closes it. */
-    public static void a(k10 onDismiss, Composer composer, int changed) {
-        Dispatchers.runAction(onDismiss::a, onDismiss::a, new Content(new ScreenContentLambda(10)), composer, changed);
+    public static void a(Function0 onDismiss, Composer composer, int changed) {
+        Dispatchers.runAction(onDismiss::invoke, onDismiss::invoke, new Content(new ScreenContentLambda(10)), composer, changed);
     }
 
     /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
-    public static void s(z10 block, Composer composer, Result key) {
+    public static void s(Function2 block, Composer composer, Result key) {
         BackEvent context = composer.R;
         boolean changed = composer.f(key);
         if (changed || composer.L() == ComposerCompanion.a) {
@@ -34,7 +36,7 @@ public final class Effects {
      * The details screen: its title, then the file's details and the Save button (unless
      * {@code readOnly}), or why the file could not be read.
      */
-    public static void e(DetailsViewModel model, boolean readOnly, Object modifier, k10 onSave, Composer composer, int changed) {
+    public static void e(DetailsViewModel model, boolean readOnly, Object modifier, Function0 onSave, Composer composer, int changed) {
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(2), TopAppBarDefaults.topAppBarColors(),
                 null, null, 0f, composer, 0);
         FileMetadata file = model.getUriData().getValue();
@@ -62,14 +64,14 @@ public final class Effects {
     }
 
     /** The main screen: the app bar with About and Settings, and the About card while it is open. */
-    public static void t(Object modifier, k10 onSettings, Composer composer, int changed) {
+    public static void t(Object modifier, Function0 onSettings, Composer composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
             remembered = StateUtils.mutableState(Boolean.FALSE);
             composer.f0(remembered);
         }
         StateHolder<Boolean> showAbout = (StateHolder<Boolean>) remembered;
-        ComposeFunction actions = (actionComposer, actionChanged) -> {
+        Function2 actions = (actionComposer, actionChanged) -> {
             button(() -> {
                 showAbout.setValue(true);
                 return ActivityHolder.INSTANCE;
@@ -93,7 +95,7 @@ public final class Effects {
     }
 
     /** A button showing {@code content}, with Material's defaults for the rest. */
-    static void button(k10 onClick, Object content, Composer composer) {
+    static void button(Function0 onClick, Object content, Composer composer) {
         Dispatchers.Button(onClick, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
     }
 

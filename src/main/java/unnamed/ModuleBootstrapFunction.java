@@ -17,12 +17,13 @@ import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on type: each case casts the argument to the class that case expects, so passing any
  * other class throws ClassCastException. Any type above 28 falls through to the default case.
  */
-public final class ModuleBootstrapFunction implements UnaryFunction {
+public final class ModuleBootstrapFunction implements Function1 {
 
     public final int type;
 
@@ -34,7 +35,7 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases that have no real result return ActivityHolder.INSTANCE. Cases 23 and 24 break out
         // of the switch and return obj: 23 returns it unchanged, and 24 replaces it.
         switch (type) {
@@ -129,7 +130,7 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
                     List list = ListenerRegistry.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((UnaryFunction) list.get(i)).apply(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
                 return ActivityHolder.INSTANCE;
@@ -223,15 +224,15 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
                 // The list needs at least four entries, in the order default, focused, hovered,
                 // pressed. Boolean.FALSE or null in a slot restores as a null style.
                 Object firstValue = list2.get(0);
-                UnaryFunction restoreStyle = (UnaryFunction) Savers.spanSaver.restore;
+                Function1 restoreStyle = (Function1) Savers.spanSaver.restore;
                 Boolean noValue = Boolean.FALSE;
-                SpanStyling style = ObjectUtils.areEqual(firstValue, noValue) || firstValue == null ? null : (SpanStyling) restoreStyle.apply(firstValue);
+                SpanStyling style = ObjectUtils.areEqual(firstValue, noValue) || firstValue == null ? null : (SpanStyling) restoreStyle.invoke(firstValue);
                 Object secondValue = list2.get(1);
-                SpanStyling focusedStyle = ObjectUtils.areEqual(secondValue, noValue) || secondValue == null ? null : (SpanStyling) restoreStyle.apply(secondValue);
+                SpanStyling focusedStyle = ObjectUtils.areEqual(secondValue, noValue) || secondValue == null ? null : (SpanStyling) restoreStyle.invoke(secondValue);
                 Object thirdValue = list2.get(2);
-                SpanStyling hoveredStyle = ObjectUtils.areEqual(thirdValue, noValue) || thirdValue == null ? null : (SpanStyling) restoreStyle.apply(thirdValue);
+                SpanStyling hoveredStyle = ObjectUtils.areEqual(thirdValue, noValue) || thirdValue == null ? null : (SpanStyling) restoreStyle.invoke(thirdValue);
                 Object fourthValue = list2.get(3);
-                SpanStyling pressedStyle = ObjectUtils.areEqual(fourthValue, noValue) || fourthValue == null ? null : (SpanStyling) restoreStyle.apply(fourthValue);
+                SpanStyling pressedStyle = ObjectUtils.areEqual(fourthValue, noValue) || fourthValue == null ? null : (SpanStyling) restoreStyle.invoke(fourthValue);
                 obj = new LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
                 break;
             case 25:
@@ -241,7 +242,7 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
                 // text, which must be non-null or getClass() throws.
                 Object childrenValue = list6.get(1);
                 StateSaver listSaver = Savers.listSaver;
-                List children1 = ObjectUtils.areEqual(childrenValue, Boolean.FALSE) || childrenValue == null ? null : (List) ((UnaryFunction) listSaver.restore).apply(childrenValue);
+                List children1 = ObjectUtils.areEqual(childrenValue, Boolean.FALSE) || childrenValue == null ? null : (List) ((Function1) listSaver.restore).invoke(childrenValue);
                 Object textValue = list6.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 text.getClass();
@@ -262,17 +263,17 @@ public final class ModuleBootstrapFunction implements UnaryFunction {
                 Object indentDefault = Indent.NONE;
                 Object firstUnitValue = list9.get(0);
                 SizeUnitType[] unitTypes = SizeUnit.TYPES;
-                UnaryFunction restoreUnit = Savers.unitSaver.restoreFunction;
+                Function1 restoreUnit = Savers.unitSaver.restoreFunction;
                 Boolean noUnit = Boolean.FALSE;
                 // The result of this comparison is discarded, so only null maps to null. A null
                 // then fails at getClass(), which means both unit entries are required.
                 ObjectUtils.areEqual(firstUnitValue, noUnit);
-                SizeUnit firstLine = firstUnitValue != null ? (SizeUnit) restoreUnit.apply(firstUnitValue) : null;
+                SizeUnit firstLine = firstUnitValue != null ? (SizeUnit) restoreUnit.invoke(firstUnitValue) : null;
                 firstLine.getClass();
                 long intValue2 = firstLine.packedValue;
                 Object secondUnitValue = list9.get(1);
                 ObjectUtils.areEqual(secondUnitValue, noUnit);
-                SizeUnit restLine = secondUnitValue != null ? (SizeUnit) restoreUnit.apply(secondUnitValue) : null;
+                SizeUnit restLine = secondUnitValue != null ? (SizeUnit) restoreUnit.invoke(secondUnitValue) : null;
                 restLine.getClass();
                 long c = restLine.packedValue;
                 return new Indent(intValue2, c);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Type 0 re-applies node.M with node.L. Any other type calls Q0 on node.v, or does nothing when v
  * is null.
  */
-public final class ParagraphStyleAction extends va0 implements k10 {
+public final class ParagraphStyleAction extends va0 implements Function0 {
     public final int actionType;
     public final NodeCoordinator owner;
 
@@ -15,7 +17,7 @@ public final class ParagraphStyleAction extends va0 implements k10 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = this.actionType;
         NodeCoordinator node;
         switch (type) {

@@ -13,6 +13,7 @@ import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object stands in for many lambdas, and classId picks the branch in invoke. Cases 3
@@ -20,14 +21,14 @@ import java.util.ArrayList;
  * Every other id takes a Composer and a changed int and returns ActivityHolder.INSTANCE as its
  * unit result.
  */
-public final class ScreenContentLambda implements ComposeFunction {
+public final class ScreenContentLambda implements Function2 {
     public final int classId;
 
     public ScreenContentLambda(int i) {
         this.classId = i;
     }
 
-    @Override // unnamed.ComposeFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         ActivityHolder activityHolder = ActivityHolder.INSTANCE;

@@ -26,7 +26,7 @@ public final class TimedValueCache {
      * Casts sizeCache to StrongMemoryCache, which only the two-argument constructor creates. The no-argument
      * constructor stores VelocityTracker1D there.
      */
-    public void putValue(zg0 key,
+    public void putValue(MemoryKey key,
                          Image value,
                          Map positionsById,
                          long timeMillis) {

@@ -10,6 +10,7 @@ import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class UriResultHandler {
     public final int id;
@@ -81,7 +82,7 @@ public final class UriResultHandler {
 
     // Removes the first registered observer equal to the receiver, keeping all others.
     public void unregister() {
-        ComposeFunction composeFunction = (ComposeFunction) this.receiver;
+        Function2 composeFunction = (Function2) this.receiver;
         synchronized (ObserverRegistry.lock) {
             Iterable observers = ObserverRegistry.observers;
             // Builds a new list and swaps the reference instead of editing in place, so code

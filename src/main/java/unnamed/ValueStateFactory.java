@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueStateFactory extends LocalKey {
 
     public ValueStateFactory(Function0 function0) {

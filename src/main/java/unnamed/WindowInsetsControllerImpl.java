@@ -7,6 +7,7 @@ import android.widget.Switch;
 import com.norbevan.apps.share2storage.R;
 import com.norbevan.apps.share2storage.SettingsActivity;
 import com.norbevan.apps.share2storage.screens.SettingsViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen ({@link #f}), and the base of the window insets controllers that set the
@@ -20,7 +21,7 @@ public abstract class WindowInsetsControllerImpl {
      */
     public static void f(SettingsViewModel model, Composer composer, int changed) {
         SettingsActivity activity = (SettingsActivity) composer.context;
-        ComposeFunction back = (backComposer, backChanged) -> {
+        Function2 back = (backComposer, backChanged) -> {
             Effects.button(() -> {
                 activity.finish();
                 return ActivityHolder.INSTANCE;

@@ -12,7 +12,7 @@ public final class CancellableContinuation {
         this.continuation = continuation;
     }
 
-    public void g(ActivityHolder unit) {
+    public void resume(ActivityHolder unit) {
         resumed = true;
         Continuation waiting = continuation;
         continuation = null;

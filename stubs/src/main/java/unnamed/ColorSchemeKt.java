@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's colour-scheme file: lightColorScheme and the tonal-elevation local. */
 public final class ColorSchemeKt {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new DefaultLocalProvider(5)::a);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new DefaultLocalProvider(5)::invoke);
 
     /** The material3 baseline light colours (ARGB), in lightColorScheme's parameter order. */
     private static final int[] BASELINE = {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's Composer, with no renderer: composable calls add plain
@@ -97,10 +98,10 @@ public class Composer {
 
     /** Runs a composable lambda of either function shape with this composer. */
     public void call(Object composable, int changed) {
-        if (composable instanceof z10) {
-            ((z10) composable).f(this, changed);
+        if (composable instanceof Function2) {
+            ((Function2) composable).invoke(this, changed);
         } else {
-            ((ComposeFunction) composable).invoke(this, changed);
+            ((Function2) composable).invoke(this, changed);
         }
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's LaunchedEffect: once the composition keeps it, it launches its block in the
  * composition's coroutine context; a new key makes a new one.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
     public final BackEvent context;
-    public final z10 block;
+    public final Function2 block;
 
-    public LaunchedEffectImpl(BackEvent context, z10 block) {
+    public LaunchedEffectImpl(BackEvent context, Function2 block) {
         this.context = context;
         this.block = block;
     }

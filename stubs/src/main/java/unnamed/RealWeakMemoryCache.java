@@ -6,10 +6,10 @@ import java.util.Map;
 
 /** Stand-in for coil's RealWeakMemoryCache: images evicted from the strong cache, held weakly. */
 public final class RealWeakMemoryCache {
-    private final Map<zg0, WeakReference<Image>> images = new HashMap<>();
+    private final Map<MemoryKey, WeakReference<Image>> images = new HashMap<>();
 
     /** coil's set(key, image, extras, size). Extras and size are not kept: nothing reads them back here. */
-    public synchronized void m(zg0 key, Image image, Map extras, long size) {
+    public synchronized void m(MemoryKey key, Image image, Map extras, long size) {
         images.values().removeIf(ref -> ref.get() == null);
         images.put(key, new WeakReference<>(image));
     }

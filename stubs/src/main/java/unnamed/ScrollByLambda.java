@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the suspend lambda of Compose's semantics scrollBy action: scrolls the node by (x, y). */
-public class ScrollByLambda extends SuspendLambda implements z10 {
+public class ScrollByLambda extends SuspendLambda implements Function2 {
     public final ScrollableNode owner;
     public final float x;
     public final float y;

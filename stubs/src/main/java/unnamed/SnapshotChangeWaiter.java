@@ -5,5 +5,5 @@ public class SnapshotChangeWaiter {
     public final Object a = new Object();
     public Object b;
     public MutableScatterSet d;
-    public z21 f;
+    public CancellableContinuation f;
 }

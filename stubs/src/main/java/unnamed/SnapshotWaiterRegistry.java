@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a Compose snapshot-change waiter registry, guarded by lock {@code a}. */
 public class SnapshotWaiterRegistry {
     public final Object a = new Object();
-    /** Each observed state object, mapped to the continuation (z21) waiting for it to change. */
+    /** Each observed state object, mapped to the continuation (CancellableContinuation) waiting for it to change. */
     public final MutableScatterMap b = new MutableScatterMap();
     /** The waiters to resume after an apply. */
     public final MutableScatterSet d = new MutableScatterSet();

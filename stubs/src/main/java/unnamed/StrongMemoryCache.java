@@ -7,7 +7,7 @@ import java.util.Map;
 /** Stand-in for the LruCache inside coil's RealStrongMemoryCache; evicted entries go to the weak cache. */
 public final class StrongMemoryCache {
     /** Entries in access order, least recently used first. */
-    public final Map<zg0, StrongCacheValue> a = new LinkedHashMap<>(0, 0.75f, true);
+    public final Map<MemoryKey, StrongCacheValue> a = new LinkedHashMap<>(0, 0.75f, true);
     /** Maximum total size. */
     public final long b;
     /** Current total size. */
@@ -30,16 +30,16 @@ public final class StrongMemoryCache {
     }
 
     /** entryRemoved: the old value moves to the weak cache. */
-    public void a(zg0 key, Object oldValue, StrongCacheValue newValue) {
+    public void a(MemoryKey key, Object oldValue, StrongCacheValue newValue) {
         StrongCacheValue old = (StrongCacheValue) oldValue;
         ((RealWeakMemoryCache) owner.positionCache).m(key, old.image(), old.extras(), old.size());
     }
 
     /** trimToSize: drops least recently used entries until the total is at most maxSize. */
     public void d(long maxSize) {
-        Iterator<Map.Entry<zg0, StrongCacheValue>> it = a.entrySet().iterator();
+        Iterator<Map.Entry<MemoryKey, StrongCacheValue>> it = a.entrySet().iterator();
         while (c > maxSize && it.hasNext()) {
-            Map.Entry<zg0, StrongCacheValue> eldest = it.next();
+            Map.Entry<MemoryKey, StrongCacheValue> eldest = it.next();
             it.remove();
             c -= c(eldest.getKey(), eldest.getValue());
             a(eldest.getKey(), eldest.getValue(), null);

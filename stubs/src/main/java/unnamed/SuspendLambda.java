@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #f}) makes a fresh copy bound to
+ * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #invoke}) makes a fresh copy bound to
  * a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here never suspends, so
  * the body's return value is the lambda's result.
  */
@@ -14,7 +14,7 @@ public abstract class SuspendLambda extends BaseContinuation {
     }
 
     /** Invokes the lambda for {@code completion} in {@code scope}. */
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SuspendLambda) n((Continuation) completion, scope)).p(ActivityHolder.INSTANCE);
     }
 

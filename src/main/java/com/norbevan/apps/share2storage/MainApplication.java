@@ -23,7 +23,7 @@ public final class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         DependencyModule modules = new DependencyModule();
-        new ModuleBootstrapFunction(7).apply(modules);
+        new ModuleBootstrapFunction(7).invoke(modules);
         ShapeOutline.defineSingle(modules, TypeKeyFactory.of(Context.class), (scope, parameters) -> this);
         GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(modules.module));
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for an object with a composable member function, restarted with its changed flags. */
-public interface cb1 {
-    void a(int changed, Composer composer);
-}
