@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,7 +63,7 @@ public final class DefaultLocalProvider implements Function0 {
                 }
             case 7:
                 ComposeRuntimeErrors.b("Unexpected call to default provider");
-                throw new fi();
+                throw new KotlinNothingValueException();
             case 8:
                 return 1.0F;
             case 9:
@@ -124,7 +126,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return new po0();
             case 26:
                 {
-                    List sorted = wg.c0((List) h31.a.getValue(), new NullsFirstComparator(8));
+                    List sorted = CollectionsKt.sortedWith((List) h31.a.getValue(), new NullsFirstComparator(8));
                     ArrayList empty = new ArrayList<>();
                     if (sorted.size() <= 0) {
                         list = empty;
@@ -135,7 +137,7 @@ public final class DefaultLocalProvider implements Function0 {
                 }
             case 27:
                 {
-                    List sorted = wg.c0((List) h31.b.getValue(), new NullsFirstComparator(9));
+                    List sorted = CollectionsKt.sortedWith((List) h31.b.getValue(), new NullsFirstComparator(9));
                     ArrayList empty = new ArrayList<>();
                     if (sorted.size() <= 0) {
                         list = empty;

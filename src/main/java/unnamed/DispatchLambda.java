@@ -16,8 +16,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /**
  * Holds one int selector and one captured object; f casts captured, first and second to the types
@@ -500,9 +504,9 @@ public final class DispatchLambda implements Function2 {
                synchronized (holder.a) {
                   MutableScatterSet tracked = holder.d;
                   if (tracked == null) {
-                     // Without a tracked table, wg.Q on changes and holder.b decides whether
+                     // Without a tracked table, CollectionsKt.contains on changes and holder.b decides whether
                      // holder.f is resumed.
-                     if (wg.Q((Iterable) changes, holder.b)) {
+                     if (CollectionsKt.contains((Iterable) changes, holder.b)) {
                         waiter = holder.f;
                         result = waiter;
                      }
@@ -550,7 +554,7 @@ public final class DispatchLambda implements Function2 {
                Set changes = (Set) first;
                AtomicReference pending = notifier.b;
                // Lock-free merge into notifier.b: null takes changes as is, a Set is combined with
-               // changes through qk1.w, and a List gets changes appended through wg.b0.
+               // changes through qk1.w, and a List gets changes appended through CollectionsKt.plus.
                while (true) {
                   Object current = pending.get();
                   Collection merged;
@@ -559,12 +563,12 @@ public final class DispatchLambda implements Function2 {
                   } else if (current instanceof Set) {
                      merged = qk1.w(new Set[]{(Set) current, changes});
                   } else {
-                     // Any other stored type throws fi.
+                     // Any other stored type throws KotlinNothingValueException.
                      if (!(current instanceof List)) {
                         ComposeRuntimeErrors.b("Unexpected notification");
-                        throw new fi();
+                        throw new KotlinNothingValueException();
                      }
-                     merged = wg.b0((Collection) current, qk1.v(changes));
+                     merged = CollectionsKt.plus((Collection) current, qk1.v(changes));
                   }
                   // Retries the CAS while notifier.b still holds current; once another thread
                   // replaces it, the outer loop merges again from the new value.
@@ -585,7 +589,7 @@ public final class DispatchLambda implements Function2 {
                List candidates = (List) captured;
                CharSequence sequence = (CharSequence) first;
                int startIndex = (Integer) second;
-               fp0 match;
+               Pair match;
                found: {
                   // A single candidate is searched for directly with CharSequenceSearch.g0 from startIndex.
                   if (candidates.size() == 1) {
@@ -601,7 +605,7 @@ public final class DispatchLambda implements Function2 {
                      int index = CharSequenceSearch.g0(sequence, single, startIndex, 4);
                      if (index >= 0) {
                         Integer position = index;
-                        match = new fp0(position, single);
+                        match = new Pair(position, single);
                      } else {
                         match = null;
                      }
@@ -609,7 +613,7 @@ public final class DispatchLambda implements Function2 {
                      // A negative start is clamped to 0, then every position up to lastStart is
                      // tried in order.
                      startIndex = startIndex < 0 ? 0 : startIndex;
-                     int lastStart = new l80(startIndex, sequence.length(), 1).g;
+                     int lastStart = new IntProgression(startIndex, sequence.length(), 1).getLast();
                      // String sequences use regionMatches; other CharSequences go through CharSequenceSearch.j0
                      // with the same case-sensitive comparison.
                      if (sequence instanceof String) {
@@ -632,7 +636,7 @@ public final class DispatchLambda implements Function2 {
                               String matched = (String) element;
                               if (matched != null) {
                                  Integer position = startIndex;
-                                 match = new fp0(position, matched);
+                                 match = new Pair(position, matched);
                                  break found;
                               }
                               if (startIndex == lastStart) {
@@ -660,7 +664,7 @@ public final class DispatchLambda implements Function2 {
                            String matched = (String) element;
                            if (matched != null) {
                               Integer position = startIndex;
-                              match = new fp0(position, matched);
+                              match = new Pair(position, matched);
                               break found;
                            }
                            if (startIndex == lastStart) {
@@ -677,9 +681,9 @@ public final class DispatchLambda implements Function2 {
                // Returns the position and the length of the matched candidate, e.g. candidates
                // ["ab","b"] in "xab" from 0 give (1, 2); null when nothing matches.
                if (match != null) {
-                  Object position = match.f;
-                  Integer length = ((String) match.g).length();
-                  result = new fp0(position, length);
+                  Object position = match.getFirst();
+                  Integer length = ((String) match.getSecond()).length();
+                  result = new Pair(position, length);
                }
                return result;
             }

@@ -13,6 +13,7 @@ import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -183,7 +184,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
                         }
                     } catch (Throwable throwable) {
                         // closes the cursor, keeping the original failure
-                        mg0.l(cursor, throwable);
+                        CloseableKt.closeFinally(cursor, throwable);
                         throw throwable;
                     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 re-applies node.M with node.L. Any other type calls Q0 on node.v, or does nothing when v
  * is null.
  */
-public final class ParagraphStyleAction extends va0 implements Function0 {
+public final class ParagraphStyleAction extends Lambda implements Function0 {
     public final int actionType;
     public final NodeCoordinator owner;
 

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * A Set view over one MutableOrderedScatterSet. set and mutableSet are the same object, so writes through this view
  * show up in every read.
  */
-public final class ScatterSetWrapper implements ea0, Set, ba0 {
+public final class ScatterSetWrapper implements KMappedMarker, Set, KMutableSet {
    public final MutableOrderedScatterSet set;
    public final MutableOrderedScatterSet mutableSet;
 
@@ -72,13 +75,13 @@ public final class ScatterSetWrapper implements ea0, Set, ba0 {
 
    @Override
    public final Object[] toArray() {
-      return en.R(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public final Object[] toArray(Object[] destination) {
       destination.getClass();
-      return en.S(this, destination);
+      return CollectionToArray.toArray(this, destination);
    }
 
    @Override
