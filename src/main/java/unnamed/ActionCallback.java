@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ActionCallback implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ActivityHolder activityHolder = ActivityHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -42,7 +43,7 @@ public final class ActionCallback implements Function2 {
                 AnimationConverter animationConverter2 = animationParams.converter;
                 float delta = animationConverter.normalize(animationConverter.toValue(animationConverter2.computeValue(animationConverter2.initialVelocity, nanos, 1)));
                 animatedFloat.current += delta;
-                return activityHolder;
+                return unit;
             default:
                 Function0 function0 = (Function0) obj5;
                 Function0 function02 = (Function0) obj4;
@@ -50,7 +51,7 @@ public final class ActionCallback implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Dispatchers.runAction(function0, function02, content, composer, ComposableLambdas.key(1));
-                return activityHolder;
+                return unit;
         }
     }
 

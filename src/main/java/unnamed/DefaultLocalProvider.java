@@ -5,7 +5,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +69,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 8:
                 return 1.0F;
             case 9:
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Creates a new Handler on the main looper on every call; the result is not shared
                 // between calls.

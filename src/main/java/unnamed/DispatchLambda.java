@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,14 +65,14 @@ public final class DispatchLambda implements Function2 {
                // Kinds 0, 1, 4, 6, 15 and 19 forward captured and the composer with
                // ComposableLambdas.key(1), or key(7) here, and ignore second.
                Effects.a(onAction, composer, ComposableLambdas.key(7));
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                ComposableContent state = (ComposableContent) captured;
                Composer composer = (Composer) first;
                ComposablesKt.a(state, composer, ComposableLambdas.key(1));
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -96,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                if (second instanceof RecomposeScopeImpl) {
                   ((RecomposeScopeImpl) second).c();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -194,14 +196,14 @@ public final class DispatchLambda implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 4:
             {
                FileMetadata uri = (FileMetadata) captured;
                Composer composer = (Composer) first;
                Effects.k(uri, composer, ComposableLambdas.key(1));
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -211,14 +213,14 @@ public final class DispatchLambda implements Function2 {
                   throw null;
                }
                composer.skipToGroupEnd();
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             {
                RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
                content.a(ComposableLambdas.key(1), composer);
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -237,7 +239,7 @@ public final class DispatchLambda implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -251,7 +253,7 @@ public final class DispatchLambda implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -299,7 +301,7 @@ public final class DispatchLambda implements Function2 {
                         group++;
                      }
                   }
-                  // Waiters are handed ActivityHolder.INSTANCE only after the callback has seen every observed
+                  // Waiters are handed Unit.INSTANCE only after the callback has seen every observed
                   // value.
                   MutableScatterSet invalidated = observer.d;
                   Object[] waiters = invalidated.b;
@@ -313,7 +315,7 @@ public final class DispatchLambda implements Function2 {
                            int count = 8 - (~(group - waiterLastIndex) >>> 31);
                            for (int slot = 0; slot < count; slot++) {
                               if ((word & 0xffL) < 128L) {
-                                 ((CancellableContinuation) waiters[(group << 3) + slot]).resume(ActivityHolder.INSTANCE);
+                                 ((CancellableContinuation) waiters[(group << 3) + slot]).resume(Unit.INSTANCE);
                               }
                               word >>= 8;
                            }
@@ -327,10 +329,10 @@ public final class DispatchLambda implements Function2 {
                         group++;
                      }
                   }
-                  // Runs last and still under the lock, after every waiter has been handed ActivityHolder.INSTANCE.
+                  // Runs last and still under the lock, after every waiter has been handed Unit.INSTANCE.
                   observer.d.b();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -388,10 +390,10 @@ public final class DispatchLambda implements Function2 {
                }
                // The CancellableContinuation returned by v() is resumed only after recomposer.c is released.
                if (result != null) {
-                  ActivityHolder unit = ActivityHolder.INSTANCE;
+                  Unit unit = Unit.INSTANCE;
                   ((CancellableContinuation) result).resume(unit);
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -457,7 +459,7 @@ public final class DispatchLambda implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -488,14 +490,14 @@ public final class DispatchLambda implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 15:
             {
                SettingsViewModel model = (SettingsViewModel) captured;
                Composer composer = (Composer) first;
                WindowInsetsControllerImpl.f(model, composer, ComposableLambdas.key(1));
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 16:
             {
@@ -544,9 +546,9 @@ public final class DispatchLambda implements Function2 {
                }
                // waiter.t runs only after holder.a is released.
                if (result != null) {
-                  waiter.resume(ActivityHolder.INSTANCE);
+                  waiter.resume(Unit.INSTANCE);
                }
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 17:
             {
@@ -579,7 +581,7 @@ public final class DispatchLambda implements Function2 {
                         if (notifier.a()) {
                            notifier.a.h(new ActionLambda(18, notifier));
                         }
-                        return ActivityHolder.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                   } while (pending.get() == current);
                }
@@ -692,14 +694,14 @@ public final class DispatchLambda implements Function2 {
                RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
                content.a(ComposableLambdas.key(1), composer);
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 20:
             {
                ValueCallback next = (ValueCallback) captured;
                // Passes first to next.h and ignores second.
                next.h(first);
-               return ActivityHolder.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {

@@ -13,6 +13,8 @@ import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 
 import java.io.IOException;
 import java.util.Objects;
+
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
@@ -47,11 +49,11 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte actionType = (byte) this.taskType;
-        ActivityHolder result = ActivityHolder.INSTANCE;
+        Unit result = Unit.INSTANCE;
         StandaloneCoroutine scopeInstance = (StandaloneCoroutine) scope;
         Continuation continuation = (Continuation) completion;
 
-        // Task 0 discards p's value and always returns ActivityHolder.INSTANCE. Task 1 returns whatever p produced.
+        // Task 0 discards p's value and always returns Unit.INSTANCE. Task 1 returns whatever p produced.
         switch (actionType) {
             case 0:
                 // task #0: operation with (DetailsActivity activity, Uri uri, FileMetadata file)
@@ -85,7 +87,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
     @Override
     public final Object p(Object result) {
         byte action = (byte) this.taskType;
-        ActivityHolder holder = ActivityHolder.INSTANCE;
+        Unit holder = Unit.INSTANCE;
 
         switch (action) {
             case 0:

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import com.norbevan.apps.share2storage.R;
 import com.norbevan.apps.share2storage.screens.DetailsViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -74,17 +76,17 @@ public final class Effects {
         Function2 actions = (actionComposer, actionChanged) -> {
             button(() -> {
                 showAbout.setValue(true);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             }, new ScreenContentLambda(23), (Composer) actionComposer);
             button(onSettings, new ScreenContentLambda(24), (Composer) actionComposer);
-            return ActivityHolder.INSTANCE;
+            return Unit.INSTANCE;
         };
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(12), TopAppBarDefaults.topAppBarColors(),
                 null, actions, 0f, composer, 0);
         if (showAbout.getValue()) {
             a(() -> {
                 showAbout.setValue(false);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
     }

@@ -17,6 +17,8 @@ import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +38,7 @@ public final class ModuleBootstrapFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases that have no real result return ActivityHolder.INSTANCE. Cases 23 and 24 break out
+        // Cases that have no real result return Unit.INSTANCE. Cases 23 and 24 break out
         // of the switch and return obj: 23 returns it unchanged, and 24 replaces it.
         switch (type) {
             case 0:
@@ -53,7 +55,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 return TypeKeyFormatter.format(requestedType);
             case 3:
                 ((DrawingScope) obj).drawInner();
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LocalAccessScope $this$Creator = (LocalAccessScope) obj;
                 ValueStateFactory key = AndroidLocals.LOCAL_CONTEXT;
@@ -89,7 +91,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 DefinitionKind scope = DefinitionKind.Factory;
                 ShapeOutline.defineFactory(typeKey, factory, scope, $this$cachedInstance2, 72);
                 ShapeOutline.defineFactory(TypeKeyFactory.of(SaveFileUseCase.class), new ScreenContentLambda(8), scope, $this$cachedInstance2, 72);
-                ActivityHolder activityHolder = ActivityHolder.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 List moduleDefinitions = Defaults.flattenModule($this$cachedInstance2);
                 ArrayList modules = $this$Factory.includedModules;
                 modules.addAll(moduleDefinitions);
@@ -107,7 +109,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 DefinitionHandle $this$viewModel$iv2 = ShapeOutline.defineFactory(TypeKeyFactory.of(SettingsViewModel.class), new ScreenContentLambda(6), scope, $this$Factory, 72);
                 ShapeOutline.bind($this$viewModel$iv2, TypeKeyFactory.of(BaseViewModel.class));
                 ShapeOutline.bind($this$viewModel$iv2, TypeKeyFactory.of(BaseViewModel.class));
-                return activityHolder;
+                return unit;
             case 8:
                 BaseElement coffeeApplication = (BaseElement) obj;
                 // Returns null instead of throwing when the element is not a Globals.
@@ -118,11 +120,11 @@ public final class ModuleBootstrapFunction implements Function1 {
                 SemanticsKey nativePaintKey = SemanticsKeys.FLAG_KEY;
                 PropertyHandle propertyHandle = SemanticsSetters.PROPERTIES[6];
                 $this$drawIntoCanvas.set(nativePaintKey, true);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SemanticsReceiver $this$drawIntoCanvas2 = (SemanticsReceiver) obj;
                 SemanticsSetters.setIntProperty($this$drawIntoCanvas2, 0);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Listeners run while LOCK is held. The size is read once before the loop, so a
                 // listener appended during this pass is not called until the next one.
@@ -133,13 +135,13 @@ public final class ModuleBootstrapFunction implements Function1 {
                         ((Function1) list.get(i)).invoke(obj);
                     }
                 }
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PointerInput mouseEvent = (PointerInput) obj;
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SemanticsReceiver $this$drawIntoCanvas3 = (SemanticsReceiver) obj;
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LocalAccessScope $this$findActivity = (LocalAccessScope) obj;
                 ValueStateFactory key2 = AndroidLocals.LOCAL_CONTEXT;
@@ -165,11 +167,11 @@ public final class ModuleBootstrapFunction implements Function1 {
                 if (releasable != null) {
                     releasable.release();
                 }
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Long l = (Long) obj;
                 l.getClass();
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LocalAccessScope $this$DisposableEffect = (LocalAccessScope) obj;
                 int i2 = OverscrollDefaults.MODE;
@@ -202,7 +204,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 props.at(Float.valueOf(270.0f), 4500);
                 props.at(Float.valueOf(360.0f), 4800);
                 props.at(Float.valueOf(360.0f), 6000);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 SemanticsReceiver $this$drawIntoCanvas4 = (SemanticsReceiver) obj;
                 StateValue stateValue = StateValue.DEFAULT;
@@ -210,7 +212,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 SemanticsKey nativePaintKey2 = SemanticsKeys.STATE_KEY;
                 PropertyHandle propertyHandle2 = SemanticsSetters.PROPERTIES[1];
                 $this$drawIntoCanvas4.set(nativePaintKey2, stateValue);
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 PathHolder $this$$receiver = (PathHolder) obj;
                 $this$$receiver.getClass();

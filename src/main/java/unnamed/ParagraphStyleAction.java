@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,6 +39,6 @@ public final class ParagraphStyleAction extends Lambda implements Function0 {
             }
         }
 
-        return ActivityHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

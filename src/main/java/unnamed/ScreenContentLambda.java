@@ -13,12 +13,14 @@ import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One function object stands in for many lambdas, and classId picks the branch in invoke. Cases 3
  * to 8 take a Scope and Parameters and return a new instance. Case 9 folds an Item into a string.
- * Every other id takes a Composer and a changed int and returns ActivityHolder.INSTANCE as its
+ * Every other id takes a Composer and a changed int and returns Unit.INSTANCE as its
  * unit result.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -31,13 +33,13 @@ public final class ScreenContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        ActivityHolder activityHolder = ActivityHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposableSingletons.lambda1(ComposableLambdas.key(1), composer);
-                return activityHolder;
+                return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -52,12 +54,12 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposableSingletons.lambda2(ComposableLambdas.key(1), composer3);
-                return activityHolder;
+                return unit;
             case 3:
                 Scope scope = (Scope) obj;
                 Parameters parameters = (Parameters) obj2;
@@ -130,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 11:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
@@ -139,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 12:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
@@ -150,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 13:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
@@ -159,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 14:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
@@ -168,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 15:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
@@ -177,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 16:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
@@ -187,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 17:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 18:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
@@ -245,7 +247,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 19:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
@@ -254,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 20:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
@@ -263,7 +265,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 21:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 22:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 23:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
@@ -327,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 24:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
@@ -398,7 +400,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 25:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
@@ -407,7 +409,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 26:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
@@ -416,7 +418,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 27:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
@@ -425,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             case 28:
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
@@ -459,7 +461,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
             // Every id not listed, including negative ones or ones above 28, lands here and shows
             // the default save location label.
             default:
@@ -470,7 +472,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return activityHolder;
+                return unit;
         }
     }
 

@@ -10,6 +10,7 @@ import com.norbevan.apps.share2storage.screens.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
 import kotlin.jvm.functions.Function2;
 
 public final class UriResultHandler {

@@ -7,6 +7,8 @@ import android.widget.Switch;
 import com.norbevan.apps.share2storage.R;
 import com.norbevan.apps.share2storage.SettingsActivity;
 import com.norbevan.apps.share2storage.screens.SettingsViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,9 +26,9 @@ public abstract class WindowInsetsControllerImpl {
         Function2 back = (backComposer, backChanged) -> {
             Effects.button(() -> {
                 activity.finish();
-                return ActivityHolder.INSTANCE;
+                return Unit.INSTANCE;
             }, new ScreenContentLambda(28), (Composer) backComposer);
-            return ActivityHolder.INSTANCE;
+            return Unit.INSTANCE;
         };
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(25), TopAppBarDefaults.topAppBarColors(),
                 back, null, 0f, composer, 0);

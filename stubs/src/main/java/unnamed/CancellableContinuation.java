@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx.coroutines' {@code CancellableContinuation<Unit>} a waiter parks on:
  * resuming records it and hands Unit, once, to the waiting continuation if there is one.
@@ -12,7 +14,7 @@ public final class CancellableContinuation {
         this.continuation = continuation;
     }
 
-    public void resume(ActivityHolder unit) {
+    public void resume(Unit unit) {
         resumed = true;
         Continuation waiting = continuation;
         continuation = null;

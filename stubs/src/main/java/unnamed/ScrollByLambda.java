@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the suspend lambda of Compose's semantics scrollBy action: scrolls the node by (x, y). */
@@ -25,6 +26,6 @@ public class ScrollByLambda extends SuspendLambda implements Function2 {
         ResultKt.T(result);
         owner.scrollX += x;
         owner.scrollY += y;
-        return ActivityHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

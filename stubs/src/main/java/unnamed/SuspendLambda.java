@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #invoke}) makes a fresh copy bound to
  * a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here never suspends, so
@@ -15,7 +17,7 @@ public abstract class SuspendLambda extends BaseContinuation {
 
     /** Invokes the lambda for {@code completion} in {@code scope}. */
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) n((Continuation) completion, scope)).p(ActivityHolder.INSTANCE);
+        return ((SuspendLambda) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     /** Creates the copy of this lambda that runs for {@code completion} in {@code scope}. */

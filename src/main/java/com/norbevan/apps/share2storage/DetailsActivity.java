@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.norbevan.apps.share2storage.screens.DetailsViewModel;
 
 import kotlin.Lazy;
+
 import org.koin.java.KoinJavaComponent;
 
 import unnamed.Composer;

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import unnamed.ActivityHolder;
+import kotlin.Unit;
 
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
@@ -13,6 +13,6 @@ public @interface KoinApplication {
   // No extra configurations unless given.
   String[] configurations() default {};
 
-  // When no modules are listed, ActivityHolder is the default module.
-  Class<?>[] modules() default {ActivityHolder.class};
+  // When no modules are listed, Unit is the default module.
+  Class<?>[] modules() default {Unit.class};
 }
