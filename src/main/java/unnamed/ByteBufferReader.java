@@ -25,8 +25,8 @@ public final class ByteBufferReader {
 
     // 65039 is U+FE0F, the emoji variation selector
     public final boolean isVariationSelectorNext() {
-        EmojiNode instance = this.head.b;
-        FlatBufferTable offsetTable = instance.b();
+        EmojiNode instance = this.head.data;
+        FlatBufferTable offsetTable = instance.getMetadataItem();
         int value = offsetTable.a(6);
         // A zero offset skips the buffer read and falls back to the codePoint check.
         if (value != 0) {

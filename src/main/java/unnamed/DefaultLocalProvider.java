@@ -29,10 +29,10 @@ public final class DefaultLocalProvider implements Function0 {
         switch (index) {
             case 0:
                 {
-                    AbstractPlatformRandom loaded = RandomDefault.f;
+                    AbstractPlatformRandom loaded = RandomDefault.defaultRandom;
                     // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
                     // 2147483647, so the sum never overflows and never falls below 65536.
-                    return RandomDefault.f.a().nextInt(2147418112) + 65536;
+                    return RandomDefault.defaultRandom.getImpl().nextInt(2147418112) + 65536;
                 }
             case 1:
                 {
@@ -50,12 +50,12 @@ public final class DefaultLocalProvider implements Function0 {
                     return null;
                 }
             case 4:
-                return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, -1, 65535);
             case 5:
                 {
-                    StaticProvidableCompositionLocal loaded = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal loaded = ColorSchemeKt.LocalTonalElevationEnabled;
                     return Boolean.TRUE;
                 }
             case 6:
@@ -64,7 +64,7 @@ public final class DefaultLocalProvider implements Function0 {
                     return null;
                 }
             case 7:
-                ComposeRuntimeErrors.b("Unexpected call to default provider");
+                ComposeRuntimeErrors.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 8:
                 return 1.0F;
@@ -133,7 +133,7 @@ public final class DefaultLocalProvider implements Function0 {
                     if (sorted.size() <= 0) {
                         list = empty;
                     } else {
-                        ThrowHelpers.c();
+                        ThrowHelpers.throwJavaNpe();
                     }
                     return list;
                 }
@@ -144,7 +144,7 @@ public final class DefaultLocalProvider implements Function0 {
                     if (sorted.size() <= 0) {
                         list = empty;
                     } else {
-                        ThrowHelpers.c();
+                        ThrowHelpers.throwJavaNpe();
                     }
                     return list;
                 }

@@ -11,9 +11,9 @@ public final class DefaultStaticPointCurve extends Operation {
    }
 
    @Override
-   public final void a(OperationArgContainer staticCurveConfig, Applier context, SlotWriter buffer, RememberManager renderData, OperationErrorContext index) {
+   public final void execute(OperationArgContainer staticCurveConfig, Applier context, SlotWriter buffer, RememberManager renderData, OperationErrorContext index) {
       // Object slot 0 must hold a SlotAnchor, or the cast throws ClassCastException.
-      SlotAnchor sample = (SlotAnchor) staticCurveConfig.b(0);
+      SlotAnchor sample = (SlotAnchor) staticCurveConfig.getObject(0);
       buffer.l(buffer.c(sample));
    }
 }

@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
             {
                ComposableContent state = (ComposableContent) captured;
                Composer composer = (Composer) first;
-               ComposablesKt.a(state, composer, ComposableLambdas.key(1));
+               ComposablesKt.compose(state, composer, ComposableLambdas.key(1));
                return Unit.INSTANCE;
             }
          case 2:
@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function2 {
                   // owner.h is created on first use and then kept, so later RememberObserver values go into the
                   // same MutableScatterSet.
                   if (trackedSet == null) {
-                     int loaded = ScatterConstants.a;
+                     int loaded = ScatterConstants.DefaultScatterCapacity;
                      trackedSet = new MutableScatterSet();
                      owner.h = trackedSet;
                   }
@@ -93,10 +93,10 @@ public final class DispatchLambda implements Function2 {
                   owner.f.b(tracked);
                }
                if (second instanceof ComposeNodeLifecycleCallback) {
-                  owner.d((ComposeNodeLifecycleCallback) second);
+                  owner.deactivating((ComposeNodeLifecycleCallback) second);
                }
                if (second instanceof RecomposeScopeImpl) {
-                  ((RecomposeScopeImpl) second).c();
+                  ((RecomposeScopeImpl) second).release();
                }
                return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function2 {
                Composer composer = (Composer) first;
                int changed = (Integer) second;
                int marker = DetailsActivity.initMarker;
-               EmptyMarker empty = ComposerCompanion.a;
+               EmptyMarker empty = ComposerCompanion.Empty;
                // Both arguments come from changed: bit 0, and whether the low two bits differ from
                // 2; when this is false the else branch calls composer.skipToGroupEnd() instead.
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                         | composer.f(skipFilePicker);
                   Object cachedAction = composer.L();
                   // The stored DetailsAction is reused until a key reports a change or L returns
-                  // the ComposerCompanion.a object itself.
+                  // the ComposerCompanion.Empty object itself.
                   if (actionChanged || cachedAction == empty) {
                      cachedAction = new DetailsAction(activity, uriData, defaultSaveLocation, skipFilePicker, 0);
                      composer.f0(cachedAction);
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function2 {
                            composer.f0(cachedLaunch);
                         }
                         Function2 block = (Function2) cachedLaunch;
-                        BackEvent context = composer.R;
+                        BackEvent context = composer.effectCoroutineContext;
                         // Every key goes through f, so no key is skipped even after one reports a
                         // change.
                         Object[] copiedKeys = Arrays.copyOf(keys, 4);
@@ -219,7 +219,7 @@ public final class DispatchLambda implements Function2 {
             {
                RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
-               content.a(ComposableLambdas.key(1), composer);
+               content.Content(ComposableLambdas.key(1), composer);
                return Unit.INSTANCE;
             }
          case 7:
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Function2 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   boolean activityChanged = composer.h(activity);
                   Object cachedAction = composer.L();
-                  if (activityChanged || cachedAction == ComposerCompanion.a) {
+                  if (activityChanged || cachedAction == ComposerCompanion.Empty) {
                      cachedAction = new ActionLambda(8, activity);
                      composer.f0(cachedAction);
                   }
@@ -249,7 +249,7 @@ public final class DispatchLambda implements Function2 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                   // Renders the number followed by a period, e.g. 3 becomes "3.".
                   TextKt.Text(number + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.createTextStyle((TextStyle) composer.consume(LocalTextStyle.a), 0L, 0L, FontWeights.l, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                        TextStyles.createTextStyle((TextStyle) composer.consume(LocalTextStyle.key), 0L, 0L, FontWeights.Medium, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements Function2 {
                Set changes = (Set) first;
                // Both table walks and observer.d.b() run while holding observer.a.
                synchronized (observer.a) {
-                  MutableScatterMap observed = observer.b;
+                  MutableScatterMap observed = observer.waitersByState;
                   ValueLambda callback = new ValueLambda(13, changes, observer);
                   Effects.y(1, callback);
                   // Walk the occupied slots of the open-addressing table.
@@ -341,12 +341,12 @@ public final class DispatchLambda implements Function2 {
                synchronized (recomposer.c) {
                   // Changes are recorded only while the state compares at or after Idle; otherwise
                   // result stays null and nothing is resumed.
-                  if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                     MutableScatterSet pendingChanges = recomposer.h;
+                  if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                     MutableScatterSet pendingChanges = recomposer.snapshotInvalidations;
                      // A ReadOnlySetView is read straight from its backing table; any other Set goes through
                      // its iterator with the same filter.
                      if (changes instanceof ReadOnlySetView) {
-                        MutableScatterSet backing = ((ReadOnlySetView) changes).f;
+                        MutableScatterSet backing = ((ReadOnlySetView) changes).set;
                         Object[] values = backing.b;
                         long[] metadata = backing.a;
                         int lastIndex = metadata.length - 2;
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Function2 {
                                        Object value = values[(group << 3) + slot];
                                        // Non-StateObjectImpl values are always kept; StateObjectImpl values only when f(1)
                                        // returns true.
-                                       if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).f(1)) {
+                                       if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).isReadIn(1)) {
                                           pendingChanges.a(value);
                                        }
                                     }
@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function2 {
                         }
                      } else {
                         for (Object value : changes) {
-                           if (value instanceof StateObjectImpl && !((StateObjectImpl) value).f(1)) {
+                           if (value instanceof StateObjectImpl && !((StateObjectImpl) value).isReadIn(1)) {
                               continue;
                            }
                            pendingChanges.a(value);
@@ -402,9 +402,9 @@ public final class DispatchLambda implements Function2 {
                CoroutineContextElement element = (CoroutineContextElement) second;
                CoroutineContextKey key = element.getKey();
                CoroutineContextElement collected = collector.j.j(key);
-               // For CoroutineContextKeys.R, walks up from element through N().getParent() until it reaches expected
+               // For CoroutineContextKeys.Job, walks up from element through N().getParent() until it reaches expected
                // or a value that is not ScopeCoroutine; if the chain runs out, result is null.
-               if (key == CoroutineContextKeys.R) {
+               if (key == CoroutineContextKeys.Job) {
                   Job expected = (Job) collected;
                   Job current = (Job) element;
                   while (current != null) {
@@ -412,7 +412,7 @@ public final class DispatchLambda implements Function2 {
                         result = current;
                         break;
                      }
-                     ChildHandle handle = ((ScopeCoroutine) current).N();
+                     ChildHandle handle = ((ScopeCoroutine) current).getParentHandle();
                      if (handle != null) {
                         current = handle.getParent();
                         continue;
@@ -432,7 +432,7 @@ public final class DispatchLambda implements Function2 {
                   }
                } else if (element != collected) {
                   // Integer.MIN_VALUE marks an element that differs from the collected one under
-                  // any key other than CoroutineContextKeys.R.
+                  // any key other than CoroutineContextKeys.Job.
                   count = Integer.MIN_VALUE;
                } else {
                   count++;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function2 {
                float primary = (Float) first;
                float secondary = (Float) second;
                // Starts the ScrollByLambda work and returns TRUE at once without waiting for it.
-               CoroutineLauncher.B(owner.m0(), null, new ScrollByLambda(owner, primary, secondary, null), 3);
+               CoroutineLauncher.B(owner.getCoroutineScope(), null, new ScrollByLambda(owner, primary, secondary, null), 3);
                return Boolean.TRUE;
             }
          case 13:
@@ -504,11 +504,11 @@ public final class DispatchLambda implements Function2 {
                SnapshotChangeWaiter holder = (SnapshotChangeWaiter) captured;
                Set changes = (Set) first;
                synchronized (holder.a) {
-                  MutableScatterSet tracked = holder.d;
+                  MutableScatterSet tracked = holder.values;
                   if (tracked == null) {
                      // Without a tracked table, CollectionsKt.contains on changes and holder.b decides whether
                      // holder.f is resumed.
-                     if (CollectionsKt.contains((Iterable) changes, holder.b)) {
+                     if (CollectionsKt.contains((Iterable) changes, holder.value)) {
                         waiter = holder.f;
                         result = waiter;
                      }
@@ -567,7 +567,7 @@ public final class DispatchLambda implements Function2 {
                   } else {
                      // Any other stored type throws KotlinNothingValueException.
                      if (!(current instanceof List)) {
-                        ComposeRuntimeErrors.b("Unexpected notification");
+                        ComposeRuntimeErrors.composeRuntimeError("Unexpected notification");
                         throw new KotlinNothingValueException();
                      }
                      merged = CollectionsKt.plus((Collection) current, qk1.v(changes));
@@ -593,18 +593,18 @@ public final class DispatchLambda implements Function2 {
                int startIndex = (Integer) second;
                Pair match;
                found: {
-                  // A single candidate is searched for directly with CharSequenceSearch.g0 from startIndex.
+                  // A single candidate is searched for directly with CharSequenceSearch.indexOf from startIndex.
                   if (candidates.size() == 1) {
                      int size = candidates.size();
                      if (size == 0) {
                         throw new NoSuchElementException("List is empty.");
                      }
                      if (size != 1) {
-                        ThrowHelpers.e("List has more than one element.");
+                        ThrowHelpers.throwIllegalArgument("List has more than one element.");
                         return result;
                      }
                      String single = (String) candidates.get(0);
-                     int index = CharSequenceSearch.g0(sequence, single, startIndex, 4);
+                     int index = CharSequenceSearch.indexOf(sequence, single, startIndex, 4);
                      if (index >= 0) {
                         Integer position = index;
                         match = new Pair(position, single);
@@ -616,7 +616,7 @@ public final class DispatchLambda implements Function2 {
                      // tried in order.
                      startIndex = startIndex < 0 ? 0 : startIndex;
                      int lastStart = new IntProgression(startIndex, sequence.length(), 1).getLast();
-                     // String sequences use regionMatches; other CharSequences go through CharSequenceSearch.j0
+                     // String sequences use regionMatches; other CharSequences go through CharSequenceSearch.regionMatchesImpl
                      // with the same case-sensitive comparison.
                      if (sequence instanceof String) {
                         if (startIndex <= lastStart) {
@@ -662,7 +662,7 @@ public final class DispatchLambda implements Function2 {
                               }
                               element = iterator.next();
                               candidate = (String) element;
-                           } while (!CharSequenceSearch.j0(candidate, 0, sequence, startIndex, candidate.length(), false));
+                           } while (!CharSequenceSearch.regionMatchesImpl(candidate, 0, sequence, startIndex, candidate.length(), false));
                            String matched = (String) element;
                            if (matched != null) {
                               Integer position = startIndex;
@@ -693,7 +693,7 @@ public final class DispatchLambda implements Function2 {
             {
                RestartableContent content = (RestartableContent) captured;
                Composer composer = (Composer) first;
-               content.a(ComposableLambdas.key(1), composer);
+               content.Content(ComposableLambdas.key(1), composer);
                return Unit.INSTANCE;
             }
          case 20:

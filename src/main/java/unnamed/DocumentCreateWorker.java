@@ -92,7 +92,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
         switch (action) {
             case 0:
                 // task #0: create file and save
-                ResultKt.T(result);
+                ResultKt.throwOnFailure(result);
 
                 DetailsActivity activity = (DetailsActivity) this.activity;
                 Context context = activity.getApplicationContext();
@@ -150,7 +150,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
             default:
                 // task #1: query document metadata
                 StandaloneCoroutine scope = (StandaloneCoroutine) this.activity;
-                ResultKt.T(result);
+                ResultKt.throwOnFailure(result);
 
                 String uriStr = (String) this.uri;
                 FileRepositoryImpl repo = (FileRepositoryImpl) this.payload;

@@ -22,9 +22,9 @@ public final class Effects {
 
     /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
     public static void s(Function2 block, Composer composer, Result key) {
-        BackEvent context = composer.R;
+        BackEvent context = composer.effectCoroutineContext;
         boolean changed = composer.f(key);
-        if (changed || composer.L() == ComposerCompanion.a) {
+        if (changed || composer.L() == ComposerCompanion.Empty) {
             composer.f0(new LaunchedEffectImpl(context, block));
         }
     }
@@ -68,7 +68,7 @@ public final class Effects {
     /** The main screen: the app bar with About and Settings, and the About card while it is open. */
     public static void t(Object modifier, Function0 onSettings, Composer composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = StateUtils.mutableState(Boolean.FALSE);
             composer.f0(remembered);
         }

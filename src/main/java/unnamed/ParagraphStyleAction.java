@@ -25,14 +25,14 @@ public final class ParagraphStyleAction extends Lambda implements Function0 {
         switch (type) {
             case 0 -> {
                 node = this.owner;
-                ComposeCanvas cachedValue = node.M;
+                ComposeCanvas cachedValue = node.canvas;
                 // Throws NullPointerException if M is null, before D0 runs.
                 cachedValue.getClass();
                 node.D0(cachedValue, node.L);
             }
             default -> {
                 node = this.owner;
-                final NodeCoordinator wrapped = node.v;
+                final NodeCoordinator wrapped = node.wrappedBy;
                 if (wrapped != null) {
                     wrapped.Q0();
                 }

@@ -24,10 +24,10 @@ public final class ParagraphStyleConfig implements TextAnnotation {
       this.lineBreak = lineBreak;
       this.hyphens = hyphens;
       this.textMotion = textMotion;
-      // The value TextUnits.c skips this check. Written as !(>= 0) so that NaN is rejected along with
+      // The value TextUnits.Unspecified skips this check. Written as !(>= 0) so that NaN is rejected along with
       // negative heights.
-      if (!TextUnits.a(lineHeight, TextUnits.c) && !(TextUnits.c(lineHeight) >= 0.0F)) {
-         ComposePreconditions.b("lineHeight can't be negative (" + TextUnits.c(lineHeight) + ")");
+      if (!TextUnits.equalsImpl(lineHeight, TextUnits.Unspecified) && !(TextUnits.getValue(lineHeight) >= 0.0F)) {
+         ComposePreconditions.throwIllegalStateException("lineHeight can't be negative (" + TextUnits.getValue(lineHeight) + ")");
       }
 
    }
@@ -38,9 +38,9 @@ public final class ParagraphStyleConfig implements TextAnnotation {
          return true;
       } else if (other instanceof ParagraphStyleConfig) {
          ParagraphStyleConfig that = (ParagraphStyleConfig)other;
-         // lineHeight is compared with TextUnits.a and object fields with ObjectUtils.areEqual. The int fields are
+         // lineHeight is compared with TextUnits.equalsImpl and object fields with ObjectUtils.areEqual. The int fields are
          // checked first, and the first mismatch returns false.
-         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (TextUnits.a(this.lineHeight, that.lineHeight) ? (ObjectUtils.areEqual(this.textIndent, that.textIndent) ? (ObjectUtils.areEqual(this.platformStyle, that.platformStyle) ? (ObjectUtils.areEqual(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? ObjectUtils.areEqual(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
+         return this.textAlign != that.textAlign ? false : (this.textDirection != that.textDirection ? false : (TextUnits.equalsImpl(this.lineHeight, that.lineHeight) ? (ObjectUtils.areEqual(this.textIndent, that.textIndent) ? (ObjectUtils.areEqual(this.platformStyle, that.platformStyle) ? (ObjectUtils.areEqual(this.lineHeightStyle, that.lineHeightStyle) ? (this.lineBreak != that.lineBreak ? false : (this.hyphens == that.hyphens ? ObjectUtils.areEqual(this.textMotion, that.textMotion) : false)) : false) : false) : false) : false));
       } else {
          return false;
       }
@@ -50,7 +50,7 @@ public final class ParagraphStyleConfig implements TextAnnotation {
    public final int hashCode() {
       int result = Integer.hashCode(this.textAlign);
       result = DataClassHelpers.hashAdd(this.textDirection, result * 31, 31);
-      TextUnitType[] units = TextUnits.b;
+      TextUnitType[] units = TextUnits.TextUnitTypes;
       long lineHeightValue = this.lineHeight;
       result = DataClassHelpers.hashLong(result, 31, lineHeightValue);
       TextIndent indent = this.textIndent;
@@ -97,26 +97,26 @@ public final class ParagraphStyleConfig implements TextAnnotation {
    @Override
    public final String toString() {
       // Int and packed fields are printed through their formatters, not as raw numbers.
-      String align = TextAlign.a(this.textAlign);
-      String direction = TextDirection.a(this.textDirection);
-      String height = TextUnits.d(this.lineHeight);
+      String align = TextAlign.toStringImpl(this.textAlign);
+      String direction = TextDirection.toStringImpl(this.textDirection);
+      String height = TextUnits.toStringImpl(this.lineHeight);
       TextIndent indent = this.textIndent;
       PlatformParagraphStyle platform = this.platformStyle;
       LineHeightStyle heightStyle = this.lineHeightStyle;
-      String lineBreakText = LineBreak.a(this.lineBreak);
-      String hyphensText = Hyphens.a(this.hyphens);
+      String lineBreakText = LineBreak.toStringImpl(this.lineBreak);
+      String hyphensText = Hyphens.toStringImpl(this.hyphens);
       TextMotion motion = this.textMotion;
       return "ParagraphStyle(textAlign=" + align + ", textDirection=" + direction + ", lineHeight=" + height + ", textIndent=" + indent + ", platformStyle=" + platform + ", lineHeightStyle=" + heightStyle + ", lineBreak=" + lineBreakText + ", hyphens=" + hyphensText + ", textMotion=" + motion + ")";
    }
 
    /**
-    * A null other returns this same instance. Otherwise every field of other goes to ParagraphStyleMerge.a
+    * A null other returns this same instance. Otherwise every field of other goes to ParagraphStyleMerge.fastMerge
     * together with this.
     */
    public final ParagraphStyleConfig merge(ParagraphStyleConfig other) {
       if (other == null) {
          return this;
       }
-      return ParagraphStyleMerge.a(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, other.hyphens, other.textMotion);
+      return ParagraphStyleMerge.fastMerge(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, other.hyphens, other.textMotion);
    }
 }

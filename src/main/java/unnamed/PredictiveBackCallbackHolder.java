@@ -15,7 +15,7 @@ public final class PredictiveBackCallbackHolder extends NavigationEventInput {
       this.priority = priority;
       // On API 33 the callback is a method reference to a. On every other level it is a BackInvokedInputCallback built
       // around this holder.
-      this.callback = Build.VERSION.SDK_INT == 33 ? this::a : new BackInvokedInputCallback(this);
+      this.callback = Build.VERSION.SDK_INT == 33 ? this::dispatchOnCompleted : new BackInvokedInputCallback(this);
    }
 
    @Override

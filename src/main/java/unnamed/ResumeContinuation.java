@@ -14,8 +14,8 @@ public final class ResumeContinuation extends BaseContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the top bit of label and keeps result on this frame before handing it to SuspendReentry.a.
+      // Sets the top bit of label and keeps result on this frame before handing it to SuspendReentry.reenter.
       this.label |= 0x80000000;
-      return SuspendReentry.a(null, 0L, this);
+      return SuspendReentry.reenter(null, 0L, this);
    }
 }

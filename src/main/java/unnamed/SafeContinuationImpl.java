@@ -35,7 +35,7 @@ public final class SafeContinuationImpl extends ScopeCoroutine {
                qk1.A(bw.E(this.k), qk1.x(state));
                return;
             }
-            ThrowHelpers.m("Already resumed");
+            ThrowHelpers.error("Already resumed");
             return;
          }
       } while (!updater.compareAndSet(this, 0, 2));

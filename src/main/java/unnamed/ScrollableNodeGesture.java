@@ -4,7 +4,7 @@ public final class ScrollableNodeGesture extends ModifierNodeBase implements Dra
    public ValueCallback node;
 
    @Override
-   public final void G(ContentDrawScope event) {
+   public final void draw(ContentDrawScope event) {
       // The node handles the event before event.a() runs.
       this.node.h(event);
       event.a();

@@ -18,8 +18,8 @@ public final class TimedValueCache {
         // 1.0, y = 2.0.
         float x = Float.intBitsToFloat((int) (encodedFloats >> 32));
         float y = Float.intBitsToFloat((int) (encodedFloats & 0xFFFFFFFFL));
-        ((VelocityTracker1D) this.positionCache).a(x, timeMillis);
-        ((VelocityTracker1D) this.sizeCache).a(y, timeMillis);
+        ((VelocityTracker1D) this.positionCache).addDataPoint(x, timeMillis);
+        ((VelocityTracker1D) this.sizeCache).addDataPoint(y, timeMillis);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TimedValueCache {
                 cache.a(key, removedEntry, null);
             }
 
-            ((RealWeakMemoryCache) this.positionCache).m(key, value, positionsById, timeMillis);
+            ((RealWeakMemoryCache) this.positionCache).set(key, value, positionsById, timeMillis);
         }
     }
 

@@ -4,5 +4,5 @@ import java.util.Random;
 
 /** Stand-in for Kotlin's {@code AbstractPlatformRandom}: a Kotlin Random backed by a java.util.Random. */
 public abstract class AbstractPlatformRandom {
-    public abstract Random a();
+    public abstract Random getImpl();
 }

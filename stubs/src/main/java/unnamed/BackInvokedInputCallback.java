@@ -12,6 +12,6 @@ public final class BackInvokedInputCallback implements OnBackInvokedCallback {
 
     @Override
     public void onBackInvoked() {
-        input.a();
+        input.dispatchOnCompleted();
     }
 }

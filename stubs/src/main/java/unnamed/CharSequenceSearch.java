@@ -6,7 +6,7 @@ public final class CharSequenceSearch {
      * indexOf$default, case-sensitive: {@code defaultsMask} bit 2 means startIndex was left out
      * (so it is 0); bit 4 (ignoreCase left out, so false) is the only case here.
      */
-    public static int g0(CharSequence text, String needle, int startIndex, int defaultsMask) {
+    public static int indexOf(CharSequence text, String needle, int startIndex, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             startIndex = 0;
         }
@@ -14,7 +14,7 @@ public final class CharSequenceSearch {
     }
 
     /** regionMatches: whether {@code length} chars of text at thisOffset equal those of other at otherOffset. */
-    public static boolean j0(String text, int thisOffset, CharSequence other, int otherOffset, int length,
+    public static boolean regionMatchesImpl(String text, int thisOffset, CharSequence other, int otherOffset, int length,
             boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other.toString(), otherOffset, length);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's colour-scheme file: lightColorScheme and the tonal-elevation local. */
 public final class ColorSchemeKt {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new DefaultLocalProvider(5)::invoke);
+    public static final StaticProvidableCompositionLocal LocalTonalElevationEnabled = new StaticProvidableCompositionLocal(new DefaultLocalProvider(5)::invoke);
 
     /** The material3 baseline light colours (ARGB), in lightColorScheme's parameter order. */
     private static final int[] BASELINE = {
@@ -22,7 +22,7 @@ public final class ColorSchemeKt {
      * when bit i is set (colours 0-31 in firstMask, 32-47 in secondMask). The scheme is the 48 packed
      * colours in parameter order.
      */
-    public static Object e(
+    public static Object lightColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,

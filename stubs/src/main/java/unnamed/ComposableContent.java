@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the composable content that {@link ComposablesKt#a} shows: invoked with the composer and changed flags. */
+/** Stand-in for the composable content that {@link ComposablesKt#compose} shows: invoked with the composer and changed flags. */
 public interface ComposableContent extends Function2 {
 }

@@ -6,7 +6,7 @@ public final class ComposablesKt {
     }
 
     /** Composes {@code content}. */
-    public static void a(ComposableContent content, Composer composer, int changed) {
+    public static void compose(ComposableContent content, Composer composer, int changed) {
         composer.call(content, changed);
     }
 }

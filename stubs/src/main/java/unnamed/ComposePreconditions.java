@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's checkPrecondition failure: thrown as IllegalStateException. */
 public final class ComposePreconditions {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

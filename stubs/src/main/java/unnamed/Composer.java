@@ -28,7 +28,7 @@ public class Composer {
     static Composer current;
 
     /** The coroutine context of the effects this composition launches. */
-    public BackEvent R = BackEvent.EMPTY;
+    public BackEvent effectCoroutineContext = BackEvent.EMPTY;
 
     public final Context context;
     private final ViewGroup root;
@@ -149,7 +149,7 @@ public class Composer {
     /** changed: true, and the slot updated, when {@code value} differs from the one stored here. */
     public boolean f(Object value) {
         Object stored = nextSlot();
-        if (stored != ComposerCompanion.a && ObjectUtils.areEqual(stored, value)) {
+        if (stored != ComposerCompanion.Empty && ObjectUtils.areEqual(stored, value)) {
             return false;
         }
         setSlot(value);
@@ -165,7 +165,7 @@ public class Composer {
         return true;
     }
 
-    /** rememberedValue: the value stored in the next slot, or {@link ComposerCompanion#a} when it is empty. */
+    /** rememberedValue: the value stored in the next slot, or {@link ComposerCompanion#Empty} when it is empty. */
     public Object L() {
         return nextSlot();
     }
@@ -234,7 +234,7 @@ public class Composer {
 
     private Object nextSlot() {
         if (index == group.slots.size()) {
-            group.slots.add(ComposerCompanion.a);
+            group.slots.add(ComposerCompanion.Empty);
         }
         return group.slots.get(index++);
     }

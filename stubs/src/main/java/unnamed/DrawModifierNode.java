@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawModifierNode under its other name: G draws in a content draw scope. */
+/** Stand-in for Compose's DrawModifierNode under its other name: draw draws in a content draw scope. */
 public interface DrawModifierNode {
-    void G(ContentDrawScope scope);
+    void draw(ContentDrawScope scope);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of Compose's Composer.Empty marker (see {@link ComposerCompanion#a}). */
+/** The type of Compose's Composer.Empty marker (see {@link ComposerCompanion#Empty}). */
 public final class EmptyMarker {
     @Override
     public String toString() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight constants: {@code l} is Medium (500). */
+/** Stand-in for Compose's FontWeight constants: {@code Medium} is 500. */
 public final class FontWeights {
-    public static final Object l = new FontWeightValue(500);
+    public static final Object Medium = new FontWeightValue(500);
 
     private FontWeights() {
     }

@@ -5,7 +5,7 @@ public final class Hyphens {
     private Hyphens() {
     }
 
-    public static String a(int hyphens) {
+    public static String toStringImpl(int hyphens) {
         switch (hyphens) {
             case 1: return "Hyphens.None";
             case 2: return "Hyphens.Auto";

@@ -4,6 +4,6 @@ package unnamed;
 public interface Job extends CoroutineContextElement {
     @Override
     default CoroutineContextKey getKey() {
-        return CoroutineContextKeys.R;
+        return CoroutineContextKeys.Job;
     }
 }

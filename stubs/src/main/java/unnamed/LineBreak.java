@@ -9,7 +9,7 @@ public final class LineBreak {
     private LineBreak() {
     }
 
-    public static String a(int lineBreak) {
+    public static String toStringImpl(int lineBreak) {
         return "LineBreak(strategy=" + name("Strategy.", STRATEGY, lineBreak & 0xFF)
                 + ", strictness=" + name("Strictness.", STRICTNESS, (lineBreak >> 8) & 0xFF)
                 + ", wordBreak=" + name("WordBreak.", WORD_BREAK, (lineBreak >> 16) & 0xFF) + ")";

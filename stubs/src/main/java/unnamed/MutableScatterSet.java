@@ -23,7 +23,7 @@ public class MutableScatterSet {
     private int used;
 
     public MutableScatterSet() {
-        init(ScatterConstants.a);
+        init(ScatterConstants.DefaultScatterCapacity);
     }
 
     void init(int minCapacity) {

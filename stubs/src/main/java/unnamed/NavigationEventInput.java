@@ -12,7 +12,7 @@ public abstract class NavigationEventInput {
     public abstract void b(boolean hasEnabledCallbacks);
 
     /** Reports a completed back gesture to the attached dispatcher, if any. */
-    public void a() {
+    public void dispatchOnCompleted() {
         Runnable handler = onBackCompleted;
         if (handler != null) {
             handler.run();

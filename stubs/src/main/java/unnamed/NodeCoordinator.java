@@ -6,10 +6,10 @@ package unnamed;
  */
 public abstract class NodeCoordinator {
     /** The canvas and parent layer of the draw in progress. */
-    public ComposeCanvas M;
+    public ComposeCanvas canvas;
     public Object L;
     /** The coordinator that wraps this one, or null. */
-    public NodeCoordinator v;
+    public NodeCoordinator wrappedBy;
     /** Null while the coordinator is not attached. */
     public LayoutNode layoutNode;
 

@@ -13,5 +13,5 @@ public abstract class Operation {
     }
 
     /** execute: applies the operation to the slot table, with its arguments. */
-    public abstract void a(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void execute(OperationArgContainer arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

@@ -7,12 +7,12 @@ public final class ParagraphStyleMerge {
     private ParagraphStyleMerge() {
     }
 
-    public static ParagraphStyleConfig a(ParagraphStyleConfig style, int textAlign, int textDirection, long lineHeight,
+    public static ParagraphStyleConfig fastMerge(ParagraphStyleConfig style, int textAlign, int textDirection, long lineHeight,
             TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         return new ParagraphStyleConfig(
                 textAlign != UNSPECIFIED ? textAlign : style.textAlign,
                 textDirection != UNSPECIFIED ? textDirection : style.textDirection,
-                TextUnits.a(lineHeight, TextUnits.c) ? style.lineHeight : lineHeight,
+                TextUnits.equalsImpl(lineHeight, TextUnits.Unspecified) ? style.lineHeight : lineHeight,
                 textIndent != null ? textIndent : style.textIndent,
                 // Platform styles merge by the other one winning when present.
                 platformStyle != null ? platformStyle : style.platformStyle,

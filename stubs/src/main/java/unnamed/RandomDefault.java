@@ -5,9 +5,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 /** Stand-in for Kotlin's {@code Random.Default}: on the JVM it draws from the current thread's ThreadLocalRandom. */
 public final class RandomDefault {
-    public static final AbstractPlatformRandom f = new AbstractPlatformRandom() {
+    public static final AbstractPlatformRandom defaultRandom = new AbstractPlatformRandom() {
         @Override
-        public Random a() {
+        public Random getImpl() {
             return ThreadLocalRandom.current();
         }
     };

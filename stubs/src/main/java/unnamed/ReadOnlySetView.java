@@ -6,19 +6,19 @@ import java.util.Iterator;
 
 /** Stand-in for Compose's read-only Set view of a scatter set, such as a snapshot's modified objects. */
 public class ReadOnlySetView extends AbstractSet {
-    public final MutableScatterSet f;
+    public final MutableScatterSet set;
 
     public ReadOnlySetView(MutableScatterSet set) {
-        f = set;
+        this.set = set;
     }
 
     @Override
     public int size() {
-        return f.g;
+        return set.g;
     }
 
     @Override
     public Iterator iterator() {
-        return Arrays.asList(f.elements()).iterator();
+        return Arrays.asList(set.elements()).iterator();
     }
 }

@@ -9,7 +9,7 @@ public final class RealWeakMemoryCache {
     private final Map<MemoryKey, WeakReference<Image>> images = new HashMap<>();
 
     /** coil's set(key, image, extras, size). Extras and size are not kept: nothing reads them back here. */
-    public synchronized void m(MemoryKey key, Image image, Map extras, long size) {
+    public synchronized void set(MemoryKey key, Image image, Map extras, long size) {
         images.values().removeIf(ref -> ref.get() == null);
         images.put(key, new WeakReference<>(image));
     }

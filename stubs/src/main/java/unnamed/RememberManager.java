@@ -7,7 +7,7 @@ public class RememberManager {
     public final ObservationTracker f = new ObservationTracker();
 
     /** deactivating: the node is told at once, as no apply pass batches the events here. */
-    public void d(ComposeNodeLifecycleCallback node) {
+    public void deactivating(ComposeNodeLifecycleCallback node) {
         node.onDeactivate();
     }
 }

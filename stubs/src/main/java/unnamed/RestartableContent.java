@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for an object with a composable member function, restarted with its changed flags. */
 public interface RestartableContent {
-    void a(int changed, Composer composer);
+    void Content(int changed, Composer composer);
 }

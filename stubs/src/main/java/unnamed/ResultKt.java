@@ -6,9 +6,9 @@ public final class ResultKt {
     }
 
     /** throwOnFailure: rethrows the exception of a failed result; any other value passes. */
-    public static void T(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof ResultFailure) {
-            throw ObjectUtils.sneakyThrow(((ResultFailure) result).a);
+            throw ObjectUtils.sneakyThrow(((ResultFailure) result).exception);
         }
     }
 }

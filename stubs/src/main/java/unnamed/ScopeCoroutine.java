@@ -10,7 +10,7 @@ public abstract class ScopeCoroutine implements Job {
 
     public ScopeCoroutine(Continuation delegate, BackEvent context) {
         this.k = delegate;
-        CoroutineContextElement parent = context.j(CoroutineContextKeys.R);
+        CoroutineContextElement parent = context.j(CoroutineContextKeys.Job);
         this.parentHandle = parent == null ? null : new ChildHandle((Job) parent);
     }
 
@@ -25,7 +25,7 @@ public abstract class ScopeCoroutine implements Job {
     }
 
     /** The handle to the parent Job taken from the context, or null when there is none. */
-    public ChildHandle N() {
+    public ChildHandle getParentHandle() {
         return parentHandle;
     }
 }

@@ -23,7 +23,7 @@ public class ScrollByLambda extends SuspendLambda implements Function2 {
 
     @Override
     public Object p(Object result) {
-        ResultKt.T(result);
+        ResultKt.throwOnFailure(result);
         owner.scrollX += x;
         owner.scrollY += y;
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public class ScrollableNode {
     public float scrollX;
     public float scrollY;
 
-    public StandaloneCoroutine m0() {
+    public StandaloneCoroutine getCoroutineScope() {
         return coroutineScope;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SnapshotWaiterRegistry {
     public final Object a = new Object();
     /** Each observed state object, mapped to the continuation (CancellableContinuation) waiting for it to change. */
-    public final MutableScatterMap b = new MutableScatterMap();
+    public final MutableScatterMap waitersByState = new MutableScatterMap();
     /** The waiters to resume after an apply. */
     public final MutableScatterSet d = new MutableScatterSet();
 }

@@ -14,6 +14,6 @@ public class StandaloneCoroutine implements Continuation {
 
     @Override
     public void resumeWith(Object result) {
-        ResultKt.T(result);
+        ResultKt.throwOnFailure(result);
     }
 }

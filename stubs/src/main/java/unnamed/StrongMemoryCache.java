@@ -32,7 +32,7 @@ public final class StrongMemoryCache {
     /** entryRemoved: the old value moves to the weak cache. */
     public void a(MemoryKey key, Object oldValue, StrongCacheValue newValue) {
         StrongCacheValue old = (StrongCacheValue) oldValue;
-        ((RealWeakMemoryCache) owner.positionCache).m(key, old.image(), old.extras(), old.size());
+        ((RealWeakMemoryCache) owner.positionCache).set(key, old.image(), old.extras(), old.size());
     }
 
     /** trimToSize: drops least recently used entries until the total is at most maxSize. */

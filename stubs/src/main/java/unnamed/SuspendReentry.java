@@ -5,8 +5,8 @@ package unnamed;
  * so re-entry ends it with the value the frame was resumed with; a failure is rethrown.
  */
 public final class SuspendReentry {
-    public static Object a(Object receiver, long argument, ResumeContinuation frame) {
-        ResultKt.T(frame.result);
+    public static Object reenter(Object receiver, long argument, ResumeContinuation frame) {
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

@@ -7,7 +7,7 @@ public final class TextAlign {
     private TextAlign() {
     }
 
-    public static String a(int textAlign) {
+    public static String toStringImpl(int textAlign) {
         if (textAlign == Integer.MIN_VALUE) {
             return "Unspecified";
         }

@@ -7,7 +7,7 @@ public final class TextDirection {
     private TextDirection() {
     }
 
-    public static String a(int textDirection) {
+    public static String toStringImpl(int textDirection) {
         if (textDirection == Integer.MIN_VALUE) {
             return "Unspecified";
         }

@@ -5,9 +5,9 @@ public final class TextUnits {
     private static final long UNIT_MASK = 0xFF_0000_0000L;
 
     /** TextUnit.Unspecified: no unit, NaN value. */
-    public static final long c = pack(0L, Float.NaN);
+    public static final long Unspecified = pack(0L, Float.NaN);
     /** The unit types, indexed by the unit bits. */
-    public static final SizeUnitType[] b = SizeUnit.TYPES;
+    public static final SizeUnitType[] TextUnitTypes = SizeUnit.TYPES;
 
     private TextUnits() {
     }
@@ -16,19 +16,19 @@ public final class TextUnits {
         return unitType | (Float.floatToIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean equalsImpl(long first, long second) {
         return first == second;
     }
 
-    public static float c(long packed) {
+    public static float getValue(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    public static String d(long packed) {
+    public static String toStringImpl(long packed) {
         switch ((int) ((packed & UNIT_MASK) >>> 32)) {
             case 0: return "Unspecified";
-            case 1: return c(packed) + ".sp";
-            case 2: return c(packed) + ".em";
+            case 1: return getValue(packed) + ".sp";
+            case 2: return getValue(packed) + ".em";
             default: return "Invalid";
         }
     }

@@ -8,7 +8,7 @@ public class VelocityTracker1D {
     private int index = -1;
 
     /** addDataPoint: records dataPoint at timeMillis, dropping the oldest point when full. */
-    public void a(float dataPoint, long timeMillis) {
+    public void addDataPoint(float dataPoint, long timeMillis) {
         index = (index + 1) % HISTORY_SIZE;
         samples[index] = dataPoint;
         times[index] = timeMillis;

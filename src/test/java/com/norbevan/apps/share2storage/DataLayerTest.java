@@ -40,23 +40,23 @@ public class DataLayerTest {
     public void readsTheMetadataOfASharedFile() throws Exception {
         String uri = SharedFiles.add("report.pdf", "application/pdf", "hello world".getBytes()).toString();
         Result result = (Result) metadata.invoke(uri, null);
-        assertEquals(new FileMetadata(uri, "report.pdf", "application/pdf", 11), result.a);
+        assertEquals(new FileMetadata(uri, "report.pdf", "application/pdf", 11), result.value);
 
         SharedFiles.types.clear();
-        assertEquals("*/*", ((FileMetadata) ((Result) metadata.invoke(uri, null)).a).c);
+        assertEquals("*/*", ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).c);
     }
 
     @Test
     public void missingColumnsAndRows() throws Exception {
         String uri = SharedFiles.add("data.bin", "application/octet-stream", new byte[5]).toString();
         SharedFiles.columns = new String[] {OpenableColumns.SIZE};
-        assertEquals(new FileMetadata(uri, "unknown", "application/octet-stream", 5), ((Result) metadata.invoke(uri, null)).a);
+        assertEquals(new FileMetadata(uri, "unknown", "application/octet-stream", 5), ((Result) metadata.invoke(uri, null)).value);
         SharedFiles.columns = new String[] {OpenableColumns.DISPLAY_NAME};
-        assertEquals(0, ((FileMetadata) ((Result) metadata.invoke(uri, null)).a).d);
+        assertEquals(0, ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).d);
 
         SharedFiles.columns = new String[0];
-        assertTrue(((Result) metadata.invoke(uri, null)).a instanceof ResultFailure);
-        assertTrue(((Result) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null)).a instanceof ResultFailure);
+        assertTrue(((Result) metadata.invoke(uri, null)).value instanceof ResultFailure);
+        assertTrue(((Result) metadata.invoke(SharedFiles.uri("missing.txt").toString(), null)).value instanceof ResultFailure);
     }
 
     @Test
@@ -67,17 +67,17 @@ public class DataLayerTest {
         }
         String source = SharedFiles.add("photo.jpg", "image/jpeg", bytes).toString();
         SharedFiles.add("copy.jpg", "image/jpeg", "older and longer content".getBytes());
-        assertFalse(((Result) save.invoke(source, SharedFiles.uri("copy.jpg").toString(), null)).a instanceof ResultFailure);
+        assertFalse(((Result) save.invoke(source, SharedFiles.uri("copy.jpg").toString(), null)).value instanceof ResultFailure);
         assertArrayEquals(bytes, SharedFiles.read("copy.jpg"));
 
-        assertFalse(((Result) save.saveText("héllo", SharedFiles.uri("note.txt").toString(), null)).a instanceof ResultFailure);
+        assertFalse(((Result) save.saveText("héllo", SharedFiles.uri("note.txt").toString(), null)).value instanceof ResultFailure);
         assertArrayEquals("héllo".getBytes(StandardCharsets.UTF_8), SharedFiles.read("note.txt"));
     }
 
     @Test
     public void aFailedSaveIsReturnedNotThrown() {
         Result result = (Result) save.invoke(SharedFiles.uri("missing.txt").toString(), SharedFiles.uri("copy.txt").toString(), null);
-        assertTrue(((ResultFailure) result.a).a instanceof FileNotFoundException);
+        assertTrue(((ResultFailure) result.value).exception instanceof FileNotFoundException);
     }
 
     @Test

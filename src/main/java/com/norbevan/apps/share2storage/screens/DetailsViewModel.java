@@ -65,10 +65,10 @@ public final class DetailsViewModel extends BaseViewModel {
     public void loadFileMetadata(String uri) {
         CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
             Result result = (Result) getFileMetadataUseCase.invoke(uri, (Continuation) completion);
-            if (result.a instanceof ResultFailure) {
-                loadFailure.setValue(((ResultFailure) result.a).a);
+            if (result.value instanceof ResultFailure) {
+                loadFailure.setValue(((ResultFailure) result.value).exception);
             } else {
-                uriData.setValue((FileMetadata) result.a);
+                uriData.setValue((FileMetadata) result.value);
             }
             return result;
         }, 3);
