@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function2 {
                Composer composer = (Composer) first;
                // Kinds 0, 1, 4, 6, 15 and 19 forward captured and the composer with
                // ComposableLambdas.key(1), or key(7) here, and ignore second.
-               Effects.a(onAction, composer, ComposableLambdas.key(7));
+               Effects.AboutCard(onAction, composer, ComposableLambdas.key(7));
                return Unit.INSTANCE;
             }
          case 1:
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function2 {
                      composer.f0(cachedAction);
                   }
                   Function0 onDismiss = (Function0) cachedAction;
-                  // Read before the effect block so Effects.s receives the value current on this
+                  // Read before the effect block so Effects.LaunchedEffect receives the value current on this
                   // pass.
                   Result saveResultValue = (Result) saveResult.getValue();
                   boolean effectChanged = composer.f(saveResult) | composer.h(activity) | composer.f(skipFileDetails)
@@ -138,13 +138,13 @@ public final class DispatchLambda implements Function2 {
                            defaultSaveLocation, null);
                      composer.f0(cachedEffect);
                   }
-                  Effects.s((Function2) cachedEffect, composer, saveResultValue);
+                  Effects.LaunchedEffect((Function2) cachedEffect, composer, saveResultValue);
                   // A null skipFileDetails opens and closes an empty group; the details branches
                   // run only once it holds a value.
                   if ((Boolean) skipFileDetails.getValue() != null) {
                      composer.W(2125980639);
                      // TRUE runs SkipDetailsEffect through LaunchedEffectImpl; FALSE passes the model and a
-                     // wrapper around onDismiss to Effects.e.
+                     // wrapper around onDismiss to Effects.DetailsScreen.
                      if (ObjectUtils.areEqual((Boolean) skipFileDetails.getValue(), Boolean.TRUE)) {
                         composer.W(2126015266);
                         // These four values are the keys; a change in any of them stores a new LaunchedEffectImpl
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function2 {
                         if (keysChanged || existing == empty) {
                            composer.f0(new LaunchedEffectImpl(context, block));
                         }
-                        Effects.f(0, composer);
+                        Effects.SavingScreen(0, composer);
                         composer.p(false);
                      } else {
                         composer.W(2126356917);
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function2 {
                            cachedWrapper = new DetailsActionWrapper(onDismiss, 0);
                            composer.f0(cachedWrapper);
                         }
-                        Effects.e(model, false, null, (Function0) cachedWrapper, composer, 0);
+                        Effects.DetailsScreen(model, false, null, (Function0) cachedWrapper, composer, 0);
                         composer.p(false);
                      }
                      // Closes the outer W group opened before the TRUE/FALSE split; each branch
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function2 {
             {
                FileMetadata uri = (FileMetadata) captured;
                Composer composer = (Composer) first;
-               Effects.k(uri, composer, ComposableLambdas.key(1));
+               Effects.FileDetails(uri, composer, ComposableLambdas.key(1));
                return Unit.INSTANCE;
             }
          case 5:
@@ -235,7 +235,7 @@ public final class DispatchLambda implements Function2 {
                      cachedAction = new ActionLambda(8, activity);
                      composer.f0(cachedAction);
                   }
-                  Effects.t(null, (Function0) cachedAction, composer, 0);
+                  Effects.MainScreen(null, (Function0) cachedAction, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -265,8 +265,8 @@ public final class DispatchLambda implements Function2 {
                   ValueLambda callback = new ValueLambda(13, changes, observer);
                   Effects.y(1, callback);
                   // Walk the occupied slots of the open-addressing table.
-                  Object[] values = observed.b;
-                  long[] metadata = observed.a;
+                  Object[] values = observed.keys;
+                  long[] metadata = observed.metadata;
                   // An array of length 1 gives -1 here and skips the walk entirely.
                   int lastIndex = metadata.length - 2;
                   if (lastIndex >= 0) {
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function2 {
                float primary = (Float) first;
                float secondary = (Float) second;
                // Starts the ScrollByLambda work and returns TRUE at once without waiting for it.
-               CoroutineLauncher.B(owner.getCoroutineScope(), null, new ScrollByLambda(owner, primary, secondary, null), 3);
+               CoroutineLauncher.launch(owner.getCoroutineScope(), null, new ScrollByLambda(owner, primary, secondary, null), 3);
                return Boolean.TRUE;
             }
          case 13:
@@ -455,7 +455,7 @@ public final class DispatchLambda implements Function2 {
                int changed = (Integer) second;
                int marker = SettingsActivity.initMarker;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  WindowInsetsControllerImpl.f((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+                  WindowInsetsControllerImpl.SettingsScreen((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -496,7 +496,7 @@ public final class DispatchLambda implements Function2 {
             {
                SettingsViewModel model = (SettingsViewModel) captured;
                Composer composer = (Composer) first;
-               WindowInsetsControllerImpl.f(model, composer, ComposableLambdas.key(1));
+               WindowInsetsControllerImpl.SettingsScreen(model, composer, ComposableLambdas.key(1));
                return Unit.INSTANCE;
             }
          case 16:

@@ -37,7 +37,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
     }
 
     /**
-     * activity stays null for task 1 until n stores the scope there.
+     * activity stays null for task 1 until create stores the scope there.
      */
     public DocumentCreateWorker(String uri, FileRepositoryImpl repository, Continuation completion) {
         super(2, completion);
@@ -53,21 +53,21 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
         StandaloneCoroutine scopeInstance = (StandaloneCoroutine) scope;
         Continuation continuation = (Continuation) completion;
 
-        // Task 0 discards p's value and always returns Unit.INSTANCE. Task 1 returns whatever p produced.
+        // Task 0 discards invokeBody's value and always returns Unit.INSTANCE. Task 1 returns whatever invokeBody produced.
         switch (actionType) {
             case 0:
                 // task #0: operation with (DetailsActivity activity, Uri uri, FileMetadata file)
-                ((DocumentCreateWorker) n(continuation, scopeInstance)).p(result);
+                ((DocumentCreateWorker) create(continuation, scopeInstance)).invokeBody(result);
                 return result;
 
             default:
                 // task #1: operation with (String uriString, Repository)
-                return ((DocumentCreateWorker) n(continuation, scopeInstance)).p(result);
+                return ((DocumentCreateWorker) create(continuation, scopeInstance)).invokeBody(result);
         }
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         switch (this.taskType) {
             case 0:
                 DetailsActivity activity = (DetailsActivity) this.activity;
@@ -85,9 +85,9 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeBody(Object result) {
         byte action = (byte) this.taskType;
-        Unit holder = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (action) {
             case 0:
@@ -117,8 +117,8 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
                 }
 
                 FileMetadata file = (FileMetadata) this.payload;
-                String mimeType = file.c;
-                String displayName = file.b;
+                String mimeType = file.mimeType;
+                String displayName = file.name;
 
                 // A createDocument failure is published as a failed save. createdUri stays null,
                 // so nothing is saved.
@@ -145,7 +145,7 @@ public final class DocumentCreateWorker extends SuspendLambda implements Functio
                     uriString.getClass();
                     viewModel.saveFile(id, uriString);
                 }
-                return holder;
+                return unit;
 
             default:
                 // task #1: query document metadata

@@ -16,12 +16,12 @@ public final class Effects {
     }
 
     /** The About card: the app name and the version; a tap closes it. */
-    public static void a(Function0 onDismiss, Composer composer, int changed) {
+    public static void AboutCard(Function0 onDismiss, Composer composer, int changed) {
         Dispatchers.runAction(onDismiss::invoke, onDismiss::invoke, new Content(new ScreenContentLambda(10)), composer, changed);
     }
 
     /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
-    public static void s(Function2 block, Composer composer, Result key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Result key) {
         BackEvent context = composer.effectCoroutineContext;
         boolean changed = composer.f(key);
         if (changed || composer.L() == ComposerCompanion.Empty) {
@@ -30,7 +30,7 @@ public final class Effects {
     }
 
     /** What the details activity shows while it saves without the details screen: the app bar. */
-    public static void f(int changed, Composer composer) {
+    public static void SavingScreen(int changed, Composer composer) {
         composer.call(new ScreenContentLambda(13), changed);
     }
 
@@ -38,14 +38,14 @@ public final class Effects {
      * The details screen: its title, then the file's details and the Save button (unless
      * {@code readOnly}), or why the file could not be read.
      */
-    public static void e(DetailsViewModel model, boolean readOnly, Object modifier, Function0 onSave, Composer composer, int changed) {
+    public static void DetailsScreen(DetailsViewModel model, boolean readOnly, Object modifier, Function0 onSave, Composer composer, int changed) {
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(2), TopAppBarDefaults.topAppBarColors(),
                 null, null, 0f, composer, 0);
         FileMetadata file = model.getUriData().getValue();
         Throwable failure = model.getLoadFailure().getValue();
         if (file != null) {
             composer.call(new ScreenContentLambda(16), 0);
-            k(file, composer, 0);
+            FileDetails(file, composer, 0);
             if (!readOnly) {
                 button(onSave, new ScreenContentLambda(11), composer);
             }
@@ -55,18 +55,18 @@ public final class Effects {
     }
 
     /** A file's name, MIME type and size. */
-    public static void k(FileMetadata file, Composer composer, int changed) {
+    public static void FileDetails(FileMetadata file, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(column);
-        text(composer.context.getString(R.string.file_name, file.b), composer);
-        text(composer.context.getString(R.string.file_type, file.c), composer);
-        text(composer.context.getString(R.string.file_size, Formatter.formatFileSize(composer.context, file.d)), composer);
+        text(composer.context.getString(R.string.file_name, file.name), composer);
+        text(composer.context.getString(R.string.file_type, file.mimeType), composer);
+        text(composer.context.getString(R.string.file_size, Formatter.formatFileSize(composer.context, file.size)), composer);
         composer.endNode();
     }
 
     /** The main screen: the app bar with About and Settings, and the About card while it is open. */
-    public static void t(Object modifier, Function0 onSettings, Composer composer, int changed) {
+    public static void MainScreen(Object modifier, Function0 onSettings, Composer composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.Empty) {
             remembered = StateUtils.mutableState(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class Effects {
         Toolbars.TopAppBar(Toolbars.defaultModifier(composer), new ScreenContentLambda(12), TopAppBarDefaults.topAppBarColors(),
                 null, actions, 0f, composer, 0);
         if (showAbout.getValue()) {
-            a(() -> {
+            AboutCard(() -> {
                 showAbout.setValue(false);
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** A shared file's metadata: its URI ({@code a}), display name ({@code b}), MIME type ({@code c}) and size in bytes ({@code d}). */
+/** A shared file's metadata: its URI, display name, MIME type and size in bytes. */
 public final class FileMetadata {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final long d;
+    public final String uri;
+    public final String name;
+    public final String mimeType;
+    public final long size;
 
     public FileMetadata(String uri, String name, String mimeType, long size) {
-        this.a = uri;
-        this.b = name;
-        this.c = mimeType;
-        this.d = size;
+        this.uri = uri;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.size = size;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class FileMetadata {
             return false;
         }
         FileMetadata that = (FileMetadata) other;
-        return ObjectUtils.areEqual(a, that.a) && b.equals(that.b) && c.equals(that.c) && d == that.d;
+        return ObjectUtils.areEqual(uri, that.uri) && name.equals(that.name) && mimeType.equals(that.mimeType) && size == that.size;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
+        return java.util.Objects.hash(uri, name, mimeType, size);
     }
 
     @Override
     public String toString() {
-        return "UriData(uri=" + a + ", name=" + b + ", mimeType=" + c + ", size=" + d + ")";
+        return "UriData(uri=" + uri + ", name=" + name + ", mimeType=" + mimeType + ", size=" + size + ")";
     }
 }

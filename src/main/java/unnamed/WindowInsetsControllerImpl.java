@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The settings screen ({@link #f}), and the base of the window insets controllers that set the
+ * The settings screen ({@link #SettingsScreen}), and the base of the window insets controllers that set the
  * light or dark look of the system bars.
  */
 public abstract class WindowInsetsControllerImpl {
@@ -21,7 +21,7 @@ public abstract class WindowInsetsControllerImpl {
      * The settings screen: a bar with the title and a back arrow that closes the screen; the default
      * save location, which a tap changes through the folder picker; and the three switches.
      */
-    public static void f(SettingsViewModel model, Composer composer, int changed) {
+    public static void SettingsScreen(SettingsViewModel model, Composer composer, int changed) {
         SettingsActivity activity = (SettingsActivity) composer.context;
         Function2 back = (backComposer, backChanged) -> {
             Effects.button(() -> {
@@ -72,8 +72,8 @@ public abstract class WindowInsetsControllerImpl {
     }
 
     /** Light status bar: dark icons when {@code light} is true. */
-    public abstract void N(boolean light);
+    public abstract void setAppearanceLightStatusBars(boolean light);
 
     /** Light navigation bar: dark icons when {@code light} is true. */
-    public abstract void M(boolean light);
+    public abstract void setAppearanceLightNavigationBars(boolean light);
 }

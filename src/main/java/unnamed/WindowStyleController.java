@@ -14,18 +14,18 @@ public abstract class WindowStyleController {
         view.getClass();
 
         bw.U(window, false);
-        // A true flag picks the color's b value and false picks a.
+        // A true flag picks the color's darkScrim value and false picks lightScrim.
         window.setStatusBarColor(
-                statusBarDarkContentEnabled ? statusBarColor.b : statusBarColor.a
+                statusBarDarkContentEnabled ? statusBarColor.darkScrim : statusBarColor.lightScrim
         );
         window.setNavigationBarColor(
-                navigationBarDarkContentEnabled ? navigationBarColor.b : navigationBarColor.a
+                navigationBarDarkContentEnabled ? navigationBarColor.darkScrim : navigationBarColor.lightScrim
         );
 
         // The insets controller receives the negation of each flag.
         WindowInsetsControllerImpl insetsController = getInsetsController(window);
-        insetsController.N(!statusBarDarkContentEnabled);
-        insetsController.M(!navigationBarDarkContentEnabled);
+        insetsController.setAppearanceLightStatusBars(!statusBarDarkContentEnabled);
+        insetsController.setAppearanceLightNavigationBars(!navigationBarDarkContentEnabled);
     }
 
     private WindowInsetsControllerImpl getInsetsController(Window window) {

@@ -17,7 +17,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        CoroutineLauncher.B(new StandaloneCoroutine(context), null, block, 3);
+        CoroutineLauncher.launch(new StandaloneCoroutine(context), null, block, 3);
     }
 
     /** The launched work is not cancelled: it never suspends, so it has no point to stop at. */

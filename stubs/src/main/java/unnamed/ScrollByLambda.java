@@ -17,12 +17,12 @@ public class ScrollByLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Continuation n(Continuation completion, Object scope) {
+    public Continuation create(Continuation completion, Object scope) {
         return new ScrollByLambda(owner, x, y, completion);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeBody(Object result) {
         ResultKt.throwOnFailure(result);
         owner.scrollX += x;
         owner.scrollY += y;

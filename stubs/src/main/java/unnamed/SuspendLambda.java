@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in for Kotlin's {@code SuspendLambda}. Invoking it ({@link #invoke}) makes a fresh copy bound to
- * a completion ({@link #n}) and runs its body ({@link #p}) with Unit. Work here never suspends, so
+ * a completion ({@link #create}) and runs its body ({@link #invokeBody}) with Unit. Work here never suspends, so
  * the body's return value is the lambda's result.
  */
 public abstract class SuspendLambda extends BaseContinuation {
@@ -17,17 +17,17 @@ public abstract class SuspendLambda extends BaseContinuation {
 
     /** Invokes the lambda for {@code completion} in {@code scope}. */
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) n((Continuation) completion, scope)).p(Unit.INSTANCE);
+        return ((SuspendLambda) create((Continuation) completion, scope)).invokeBody(Unit.INSTANCE);
     }
 
     /** Creates the copy of this lambda that runs for {@code completion} in {@code scope}. */
-    public abstract Continuation n(Continuation completion, Object scope);
+    public abstract Continuation create(Continuation completion, Object scope);
 
     /** Runs the body; {@code result} is the value it was resumed with. */
-    public abstract Object p(Object result);
+    public abstract Object invokeBody(Object result);
 
     @Override
     public Object invokeSuspend(Object result) {
-        return p(result);
+        return invokeBody(result);
     }
 }

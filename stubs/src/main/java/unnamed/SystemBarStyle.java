@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for AndroidX activity's SystemBarStyle: the bar colour in light mode and in dark mode. */
 public final class SystemBarStyle {
     /** Colour used in light mode. */
-    public final int a;
+    public final int lightScrim;
     /** Colour used in dark mode. */
-    public final int b;
+    public final int darkScrim;
 
     public SystemBarStyle(int lightColor, int darkColor) {
-        this.a = lightColor;
-        this.b = darkColor;
+        this.lightScrim = lightColor;
+        this.darkScrim = darkColor;
     }
 }

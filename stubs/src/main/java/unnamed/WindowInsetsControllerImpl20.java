@@ -13,7 +13,7 @@ public final class WindowInsetsControllerImpl20 extends WindowInsetsControllerIm
     }
 
     @Override
-    public void N(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         if (light) {
             // Light icons only show on an opaque bar the window draws itself.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -23,7 +23,7 @@ public final class WindowInsetsControllerImpl20 extends WindowInsetsControllerIm
     }
 
     @Override
-    public void M(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         if (light) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

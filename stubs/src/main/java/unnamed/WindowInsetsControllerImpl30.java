@@ -16,12 +16,12 @@ public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerIm
     }
 
     @Override
-    public void N(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         apply(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
 
     @Override
-    public void M(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         apply(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
 

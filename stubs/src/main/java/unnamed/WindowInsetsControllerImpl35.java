@@ -12,13 +12,13 @@ public final class WindowInsetsControllerImpl35 extends WindowInsetsControllerIm
     }
 
     @Override
-    public void N(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         controller.setSystemBarsAppearance(light ? flag : 0, flag);
     }
 
     @Override
-    public void M(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         controller.setSystemBarsAppearance(light ? flag : 0, flag);
     }

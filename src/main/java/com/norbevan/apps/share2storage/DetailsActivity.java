@@ -59,8 +59,8 @@ public final class DetailsActivity extends Activity {
     public void pickDestination(FileMetadata file) {
         Intent create = new Intent(Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(file.c)
-                .putExtra(Intent.EXTRA_TITLE, file.b);
+                .setType(file.mimeType)
+                .putExtra(Intent.EXTRA_TITLE, file.name);
         startActivityForResult(create, REQUEST_CREATE_DOCUMENT);
     }
 

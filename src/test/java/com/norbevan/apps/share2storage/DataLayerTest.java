@@ -43,7 +43,7 @@ public class DataLayerTest {
         assertEquals(new FileMetadata(uri, "report.pdf", "application/pdf", 11), result.value);
 
         SharedFiles.types.clear();
-        assertEquals("*/*", ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).c);
+        assertEquals("*/*", ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).mimeType);
     }
 
     @Test
@@ -52,7 +52,7 @@ public class DataLayerTest {
         SharedFiles.columns = new String[] {OpenableColumns.SIZE};
         assertEquals(new FileMetadata(uri, "unknown", "application/octet-stream", 5), ((Result) metadata.invoke(uri, null)).value);
         SharedFiles.columns = new String[] {OpenableColumns.DISPLAY_NAME};
-        assertEquals(0, ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).d);
+        assertEquals(0, ((FileMetadata) ((Result) metadata.invoke(uri, null)).value).size);
 
         SharedFiles.columns = new String[0];
         assertTrue(((Result) metadata.invoke(uri, null)).value instanceof ResultFailure);

@@ -63,7 +63,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     /** Loads the name, MIME type and size of the shared file at {@code uri}. */
     public void loadFileMetadata(String uri) {
-        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
+        CoroutineLauncher.launch(viewModelScope, null, (scope, completion) -> {
             Result result = (Result) getFileMetadataUseCase.invoke(uri, (Continuation) completion);
             if (result.value instanceof ResultFailure) {
                 loadFailure.setValue(((ResultFailure) result.value).exception);
@@ -89,7 +89,7 @@ public final class DetailsViewModel extends BaseViewModel {
 
     /** Launches {@code work} and publishes its result. */
     private void save(Function<Continuation, Object> work) {
-        CoroutineLauncher.B(viewModelScope, null, (scope, completion) -> {
+        CoroutineLauncher.launch(viewModelScope, null, (scope, completion) -> {
             Result result = (Result) work.apply((Continuation) completion);
             saveResult.setValue(result);
             return result;
