@@ -556,21 +556,21 @@ public final class DispatchLambda implements Function2 {
                Set changes = (Set) first;
                AtomicReference pending = notifier.b;
                // Lock-free merge into notifier.b: null takes changes as is, a Set is combined with
-               // changes through qk1.w, and a List gets changes appended through CollectionsKt.plus.
+               // changes through CollectionsKt.listOf, and a List gets changes appended through CollectionsKt.plus.
                while (true) {
                   Object current = pending.get();
                   Collection merged;
                   if (current == null) {
                      merged = (Collection) changes;
                   } else if (current instanceof Set) {
-                     merged = qk1.w(new Set[]{(Set) current, changes});
+                     merged = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                   } else {
                      // Any other stored type throws KotlinNothingValueException.
                      if (!(current instanceof List)) {
                         ComposeRuntimeErrors.composeRuntimeError("Unexpected notification");
                         throw new KotlinNothingValueException();
                      }
-                     merged = CollectionsKt.plus((Collection) current, qk1.v(changes));
+                     merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(changes));
                   }
                   // Retries the CAS while notifier.b still holds current; once another thread
                   // replaces it, the outer loop merges again from the new value.

@@ -32,7 +32,7 @@ public final class SafeContinuationImpl extends ScopeCoroutine {
          // resumed".
          if (decision != 0) {
             if (decision == 1) {
-               qk1.A(bw.E(this.k), qk1.x(state));
+               DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.k), DispatchedContinuationKt.recoverResult(state));
                return;
             }
             ThrowHelpers.error("Already resumed");

@@ -13,7 +13,7 @@ public abstract class WindowStyleController {
         window.getClass();
         view.getClass();
 
-        bw.U(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // A true flag picks the color's darkScrim value and false picks lightScrim.
         window.setStatusBarColor(
                 statusBarDarkContentEnabled ? statusBarColor.darkScrim : statusBarColor.lightScrim

@@ -16,12 +16,12 @@ public abstract class ScopeCoroutine implements Job {
 
     /** afterCompletion. */
     public void z(Object state) {
-        qk1.A(bw.E(k), qk1.x(state));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(k), DispatchedContinuationKt.recoverResult(state));
     }
 
     /** afterResume. */
     public void A(Object state) {
-        k.resumeWith(qk1.x(state));
+        k.resumeWith(DispatchedContinuationKt.recoverResult(state));
     }
 
     /** The handle to the parent Job taken from the context, or null when there is none. */
