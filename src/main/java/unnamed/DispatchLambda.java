@@ -455,7 +455,7 @@ public final class DispatchLambda implements Function2 {
                int changed = (Integer) second;
                int marker = SettingsActivity.initMarker;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  WindowInsetsControllerImpl.SettingsScreen((SettingsViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+                  WindowInsetsControllerImpl.SettingsScreen(activity.viewModelDelegate.getValue(), composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }

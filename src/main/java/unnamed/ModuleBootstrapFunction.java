@@ -226,7 +226,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 // The list needs at least four entries, in the order default, focused, hovered,
                 // pressed. Boolean.FALSE or null in a slot restores as a null style.
                 Object firstValue = list2.get(0);
-                Function1 restoreStyle = (Function1) Savers.spanSaver.restore;
+                Function1 restoreStyle = Savers.spanSaver.restore;
                 Boolean noValue = Boolean.FALSE;
                 SpanStyling style = ObjectUtils.areEqual(firstValue, noValue) || firstValue == null ? null : (SpanStyling) restoreStyle.invoke(firstValue);
                 Object secondValue = list2.get(1);
@@ -244,7 +244,7 @@ public final class ModuleBootstrapFunction implements Function1 {
                 // text, which must be non-null or getClass() throws.
                 Object childrenValue = list6.get(1);
                 StateSaver listSaver = Savers.listSaver;
-                List children1 = ObjectUtils.areEqual(childrenValue, Boolean.FALSE) || childrenValue == null ? null : (List) ((Function1) listSaver.restore).invoke(childrenValue);
+                List children1 = ObjectUtils.areEqual(childrenValue, Boolean.FALSE) || childrenValue == null ? null : (List) listSaver.restore.invoke(childrenValue);
                 Object textValue = list6.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 text.getClass();

@@ -75,7 +75,7 @@ public final class UriResultHandler {
                 }
                 Log.d("SettingsActivity] getSaveLocationDirIntent] uri", directoryUri.toString());
                 Log.d("SettingsActivity] getSaveLocationDirIntent] uri.path", String.valueOf(directoryUri.getPath()));
-                SettingsViewModel settingsViewModel = (SettingsViewModel) settingsActivity.viewModelDelegate.getValue();
+                SettingsViewModel settingsViewModel = settingsActivity.viewModelDelegate.getValue();
                 settingsViewModel.updateDefaultSaveLocation(directoryUri);
                 return;
         }
