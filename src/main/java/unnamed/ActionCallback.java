@@ -50,7 +50,7 @@ public final class ActionCallback implements Function2 {
                 Content content = (Content) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Dispatchers.runAction(function0, function02, content, composer, ComposableLambdas.key(1));
+                ButtonKt.runAction(function0, function02, content, composer, ComposableLambdas.key(1));
                 return unit;
         }
     }

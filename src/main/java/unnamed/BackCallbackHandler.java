@@ -4,5 +4,5 @@ public interface BackCallbackHandler extends CoroutineContextElement {
     /**
      * May rethrow any Throwable, including the one passed in.
      */
-    void onBackFailed(BackEvent context, Throwable exception) throws Throwable;
+    void onBackFailed(CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -159,7 +159,7 @@ public final class DispatchLambda implements Function2 {
                            composer.f0(cachedLaunch);
                         }
                         Function2 block = (Function2) cachedLaunch;
-                        BackEvent context = composer.effectCoroutineContext;
+                        CoroutineContext context = composer.effectCoroutineContext;
                         // Every key goes through f, so no key is skipped even after one reports a
                         // change.
                         Object[] copiedKeys = Arrays.copyOf(keys, 4);
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function2 {
                int count = (Integer) first;
                CoroutineContextElement element = (CoroutineContextElement) second;
                CoroutineContextKey key = element.getKey();
-               CoroutineContextElement collected = collector.j.j(key);
+               CoroutineContextElement collected = collector.j.get(key);
                // For CoroutineContextKeys.Job, walks up from element through N().getParent() until it reaches expected
                // or a value that is not ScopeCoroutine; if the chain runs out, result is null.
                if (key == CoroutineContextKeys.Job) {

@@ -17,12 +17,12 @@ public final class Effects {
 
     /** The About card: the app name and the version; a tap closes it. */
     public static void AboutCard(Function0 onDismiss, Composer composer, int changed) {
-        Dispatchers.runAction(onDismiss::invoke, onDismiss::invoke, new Content(new ScreenContentLambda(10)), composer, changed);
+        ButtonKt.runAction(onDismiss::invoke, onDismiss::invoke, new Content(new ScreenContentLambda(10)), composer, changed);
     }
 
     /** LaunchedEffect(key): launches {@code block} after the pass, again whenever {@code key} changes. */
     public static void LaunchedEffect(Function2 block, Composer composer, Result key) {
-        BackEvent context = composer.effectCoroutineContext;
+        CoroutineContext context = composer.effectCoroutineContext;
         boolean changed = composer.f(key);
         if (changed || composer.L() == ComposerCompanion.Empty) {
             composer.f0(new LaunchedEffectImpl(context, block));
@@ -98,7 +98,7 @@ public final class Effects {
 
     /** A button showing {@code content}, with Material's defaults for the rest. */
     static void button(Function0 onClick, Object content, Composer composer) {
-        Dispatchers.Button(onClick, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
+        ButtonKt.Button(onClick, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 509);
     }
 
     /** Checks that the callback the caller is about to run for each observed value is there. */

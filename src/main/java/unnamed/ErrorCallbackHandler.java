@@ -11,14 +11,14 @@ public final class ErrorCallbackHandler extends CallbackBase implements BackCall
         this.classId = i;
     }
 
-    private final void handleError(BackEvent backEvent, Throwable th) {
+    private final void handleError(CoroutineContext context, Throwable th) {
     }
 
-    private final void logError(BackEvent backEvent, Throwable th) {
+    private final void logError(CoroutineContext context, Throwable th) {
     }
 
     @Override // unnamed.BackCallbackHandler
-    public final void onBackFailed(BackEvent backEvent, Throwable th) {
+    public final void onBackFailed(CoroutineContext context, Throwable th) {
         int i = this.classId;
     }
 }

@@ -10,7 +10,7 @@ public final class SafeContinuationImpl extends ScopeCoroutine {
    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(SafeContinuationImpl.class, "_decision$volatile");
    private volatile int _decision$volatile;
 
-   public SafeContinuationImpl(Continuation delegate, BackEvent context) {
+   public SafeContinuationImpl(Continuation delegate, CoroutineContext context) {
       super(delegate, context);
    }
 

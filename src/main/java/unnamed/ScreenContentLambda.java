@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    Dispatchers.Button(null, CoroutineLauncher.BUTTON_LABEL, null, null, null, 0, 0L, 0L, null, CoroutineLauncher.BUTTON_ICON, composer15, 805306416, 509);
+                    ButtonKt.Button(null, CoroutineLauncher.BUTTON_LABEL, null, null, null, 0, 0L, 0L, null, CoroutineLauncher.BUTTON_ICON, composer15, 805306416, 509);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -288,9 +288,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    // Cached in Dispatchers.aboutIcon the same way the download icon is cached in
+                    // Cached in ButtonKt.aboutIcon the same way the download icon is cached in
                     // IconCache.
-                    ImageVector imageVector3 = Dispatchers.aboutIcon;
+                    ImageVector imageVector3 = ButtonKt.aboutIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = BlendModes.DEFAULT;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
                         imageVector3 = imageVectorBuilder2.build();
-                        Dispatchers.aboutIcon = imageVector3;
+                        ButtonKt.aboutIcon = imageVector3;
                     }
                     VectorIconKt.VectorIcon(imageVector3, Support.stringResource(R.string.about_title, composer17), null, 0L, composer17, 0, 12);
                 } else {

@@ -28,7 +28,7 @@ public class Composer {
     static Composer current;
 
     /** The coroutine context of the effects this composition launches. */
-    public BackEvent effectCoroutineContext = BackEvent.EMPTY;
+    public CoroutineContext effectCoroutineContext = CoroutineContext.EMPTY;
 
     public final Context context;
     private final ViewGroup root;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * composition's coroutine context; a new key makes a new one.
  */
 public final class LaunchedEffectImpl implements RememberObserver {
-    public final BackEvent context;
+    public final CoroutineContext context;
     public final Function2 block;
 
-    public LaunchedEffectImpl(BackEvent context, Function2 block) {
+    public LaunchedEffectImpl(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' {@code SafeCollector}; {@code j} is the context collection runs in. */
 public final class SafeCollector {
-    public final BackEvent j;
+    public final CoroutineContext j;
 
-    public SafeCollector(BackEvent collectContext) {
+    public SafeCollector(CoroutineContext collectContext) {
         this.j = collectContext;
     }
 }

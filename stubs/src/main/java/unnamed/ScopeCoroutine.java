@@ -8,9 +8,9 @@ public abstract class ScopeCoroutine implements Job {
     public final Continuation k;
     private final ChildHandle parentHandle;
 
-    public ScopeCoroutine(Continuation delegate, BackEvent context) {
+    public ScopeCoroutine(Continuation delegate, CoroutineContext context) {
         this.k = delegate;
-        CoroutineContextElement parent = context.j(CoroutineContextKeys.Job);
+        CoroutineContextElement parent = context.get(CoroutineContextKeys.Job);
         this.parentHandle = parent == null ? null : new ChildHandle((Job) parent);
     }
 

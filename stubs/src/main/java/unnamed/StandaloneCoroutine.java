@@ -6,9 +6,9 @@ package unnamed;
  * would be.
  */
 public class StandaloneCoroutine implements Continuation {
-    public final BackEvent context;
+    public final CoroutineContext context;
 
-    public StandaloneCoroutine(BackEvent context) {
+    public StandaloneCoroutine(CoroutineContext context) {
         this.context = context;
     }
 
