@@ -13,8 +13,8 @@ import org.koin.java.KoinJavaComponent;
 
 import unnamed.Composer;
 import unnamed.DispatchLambda;
-import unnamed.UriResultHandler;
 import unnamed.FileMetadata;
+import unnamed.UriResultHandler;
 
 /**
  * Receives a shared file (ACTION_SEND with EXTRA_STREAM, or ACTION_VIEW) or shared text

@@ -23,8 +23,8 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.FileMetadata;
-import unnamed.ResultFailure;
 import unnamed.Result;
+import unnamed.ResultFailure;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {

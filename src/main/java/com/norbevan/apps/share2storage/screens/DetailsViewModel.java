@@ -10,10 +10,10 @@ import java.util.function.Function;
 import unnamed.BaseViewModel;
 import unnamed.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.StateHolder;
 import unnamed.FileMetadata;
-import unnamed.ResultFailure;
 import unnamed.Result;
+import unnamed.ResultFailure;
+import unnamed.StateHolder;
 
 /**
  * The details screen's state: the shared file's metadata, the outcome of saving it, and the
