@@ -139,7 +139,23 @@ public class DetailsFlowTest {
         DetailsActivity activity = share(send(report));
         assertFalse(Screen.texts(activity).contains("[Save]"));
         answerPicker(activity, SharedFiles.uri("copy.pdf"));
+        assertNull("one picker per share", shadowOf(activity).getNextStartedActivity());
         assertArrayEquals("hello world".getBytes(), SharedFiles.read("copy.pdf"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Apart from the test above, whose finished activity still composes here and would save again on new settings. */
+    @Test
+    public void skipFileDetailsAndPickerSavesOnceIntoTheDefaultFolder() throws Exception {
+        DocumentFolder.install();
+        settings.setDefaultSaveLocation(DocumentFolder.treeUri().toString());
+        settings.setSkipFilePicker(true);
+        settings.setSkipFileDetails(true);
+        DetailsActivity saving = share(send(report));
+        assertArrayEquals("hello world".getBytes(), Files.readAllBytes(new File(DocumentFolder.folder, "report.pdf").toPath()));
+        assertEquals(1, DocumentFolder.folder.list().length);
+        assertEquals("one save per share", 1, ShadowToast.shownToastCount());
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(saving.isFinishing());
     }
 }
